@@ -1,0 +1,5 @@
+package app.stub;
+
+public class EmptyStub {
+
+}

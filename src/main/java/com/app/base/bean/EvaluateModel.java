@@ -1,0 +1,11 @@
+package com.app.base.bean;
+
+import com.app.base.remote.data.RemoteResponse;
+
+/**
+ * body is created up front, so a new instance never has a null body.
+ */
+public class EvaluateModel extends RemoteResponse {
+
+    public EvaluateData body = new EvaluateData();
+}

@@ -1,0 +1,7 @@
+package com.app.base.utils;
+
+/**
+ * Declares no members.
+ */
+public class ConfigSaveUtil {
+}

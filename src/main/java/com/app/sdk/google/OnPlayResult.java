@@ -1,0 +1,14 @@
+package com.app.sdk.google;
+
+import com.android.billingclient.api.n;
+
+/**
+ * Outcome of one purchase attempt: success, cancel, or failure with a code.
+ */
+public interface OnPlayResult {
+    void onSuccess(n pruchases);
+
+    void onCanceled();
+
+    void onFail(int responseCode, String debugMessage);
+}

@@ -1,0 +1,7 @@
+package com.galdenor.reader.bean;
+
+/**
+ * Has no fields or methods.
+ */
+public class Bean {
+}

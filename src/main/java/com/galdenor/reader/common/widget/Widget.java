@@ -1,0 +1,4 @@
+package com.galdenor.reader.common.widget;
+
+public class Widget {
+}
