@@ -61,12 +61,12 @@ public class DaoManager {
     }
 
     public void deleteAllNovelTags() {
-        novelTagDao.f();
+        novelTagDao.deleteAll();
     }
 
 
     public void deleteAllUsers() {
-        userDao.f();
+        userDao.deleteAll();
     }
 
     /**
@@ -74,7 +74,7 @@ public class DaoManager {
      * ignores the rest.
      */
     public EReader getFirstEReader() {
-        List<EReader> list = eReaderDao.p();
+        List<EReader> list = eReaderDao.loadAll();
         if (list != null && list.size() > 0) {
             return list.get(0);
         }
@@ -90,57 +90,57 @@ public class DaoManager {
     }
 
     public Novel getNovel(long bookId) {
-        return novelDao.o(bookId);
+        return novelDao.load(bookId);
     }
 
     public NovelReadRecord getNovelReadRecord(long bookId) {
-        return novelReadRecordDao.o(bookId);
+        return novelReadRecordDao.load(bookId);
     }
 
     public List<NovelTag> getAllNovelTags() {
-        return novelTagDao.p();
+        return novelTagDao.loadAll();
     }
 
     public void saveEReader(EReader eReader) {
         if (eReader == null) return;
-        eReaderDao.m(eReader);
+        eReaderDao.insertOrReplace(eReader);
     }
 
     public void saveNovel(Novel novel) {
         if (novel == null) return;
-        novelDao.m(novel);
+        novelDao.insertOrReplace(novel);
     }
 
     public void saveNovelReadRecord(NovelReadRecord novelReadRecord) {
         if (novelReadRecord == null) return;
-        novelReadRecordDao.m(novelReadRecord);
+        novelReadRecordDao.insertOrReplace(novelReadRecord);
     }
 
     /**
      * A null list returns early and leaves the stored tags as they are. An empty list still runs
-     * the same f() call that deleteAllNovelTags makes.
+     * the same deleteAll() call that deleteAllNovelTags makes.
      */
     public void saveNovelTags(List<NovelTag> novelTags) {
         if (novelTags == null) return;
-        novelTagDao.f();
-        novelTagDao.j(novelTags);
+        novelTagDao.deleteAll();
+        novelTagDao.insertInTx(novelTags);
     }
 
     /**
-     * Runs the same f() call as deleteAllUsers before i(user); a null user returns before either
+     * Runs the same deleteAll() call as deleteAllUsers before insert(user); a null user returns before either
      * call.
      */
     public void saveUser(User user) {
         if (user == null) return;
-        userDao.f();
-        userDao.i(user);
+        userDao.deleteAll();
+        userDao.insert(user);
     }
 
     /**
      * Same first-element rule as getFirstEReader: null when the list is null or empty.
      */
     public User getUser() {
-        List<User> list = userDao.p();
+        List<User> list = userDao.loadAll();
         if (list != null && list.size() > 0) {
             return list.get(0);
         }

@@ -2,7 +2,7 @@ package com.app.db.entity;
 
 /**
  * Account record. DaoManager.getUser reads only the first element returned, and
- * DaoManager.saveUser runs userDao.f() before i(user).
+ * DaoManager.saveUser runs userDao.deleteAll() before insert(user).
  */
 public class User {
     /**

@@ -62,6 +62,23 @@ public class DaoMaster extends AbstractDaoMaster {
         }
     }
 
+    /**
+     * Drops all tables on an upgrade and creates them anew.
+     */
+    public static class DevOpenHelper extends OpenHelper {
+
+        public DevOpenHelper(Context context, String name, SQLiteDatabase.CursorFactory factory) {
+            super(context, name, factory);
+        }
+
+        @Override
+        public void onUpgrade(Database db, int oldVersion, int newVersion) {
+            Log.i("greenDAO", "Upgrading schema from version " + oldVersion + " to " + newVersion + " by dropping all tables");
+            dropAllTables(db, true);
+            onCreate(db);
+        }
+    }
+
     public DaoMaster(SQLiteDatabase db) {
         this(new StandardDatabase(db));
     }
@@ -79,6 +96,10 @@ public class DaoMaster extends AbstractDaoMaster {
         // Each session gets a session-wide identity scope, so entity instances are cached per
         // session and not shared between sessions.
         return new DaoSession(db, IdentityScopeType.Session, daoConfigMap);
+    }
+
+    public DaoSession newSession(IdentityScopeType type) {
+        return new DaoSession(db, type, daoConfigMap);
     }
 
 }

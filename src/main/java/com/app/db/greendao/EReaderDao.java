@@ -180,4 +180,34 @@ public class EReaderDao extends AbstractDao<EReader, Long> {
         entity.setId(rowId);
         return rowId;
     }
+
+    @Override
+    public void readEntity(Cursor cursor, EReader entity, int offset) {
+        entity.setId(cursor.getLong(offset + 0));
+        entity.setPageMode(cursor.getInt(offset + 1));
+        entity.setPageStyle(cursor.getInt(offset + 2));
+        entity.setLineSpaceSize(cursor.getInt(offset + 3));
+        entity.setFontNormalSize(cursor.getInt(offset + 4));
+        entity.setFontMinSize(cursor.getInt(offset + 5));
+        entity.setFontMaxSize(cursor.getInt(offset + 6));
+        entity.setBrightness(cursor.getInt(offset + 7));
+        entity.setFontStyle(cursor.isNull(offset + 8) ? null : cursor.getString(offset + 8));
+        entity.setAutoPagingSpeed(cursor.getInt(offset + 9));
+        entity.setNightMode(cursor.getShort(offset + 10) != 0);
+        entity.setBrightnessSystem(cursor.getShort(offset + 11) != 0);
+        entity.setAutoUnlockChapter(cursor.getShort(offset + 12) != 0);
+        entity.setPayType(cursor.getInt(offset + 13));
+        entity.setFirstUnlockChapter(cursor.getShort(offset + 14) != 0);
+        entity.setFirstRecharge(cursor.getShort(offset + 15) != 0);
+    }
+
+    @Override
+    public Long getKey(EReader entity) {
+        return entity != null ? entity.getId() : null;
+    }
+
+    @Override
+    public boolean hasKey(EReader entity) {
+        return true;
+    }
 }

@@ -106,4 +106,20 @@ public class NovelDao extends AbstractDao<Novel, Long> {
         entity.setBookId(rowId);
         return rowId;
     }
+
+    @Override
+    public void readEntity(Cursor cursor, Novel entity, int offset) {
+        entity.setBookId(cursor.getLong(offset + 0));
+        entity.setNovelCatalogue(cursor.isNull(offset + 1) ? null : novelCatalogueConverter.convertToEntityProperty(cursor.getString(offset + 1)));
+    }
+
+    @Override
+    public Long getKey(Novel entity) {
+        return entity != null ? entity.getBookId() : null;
+    }
+
+    @Override
+    public boolean hasKey(Novel entity) {
+        return true;
+    }
 }

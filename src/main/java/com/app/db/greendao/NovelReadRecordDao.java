@@ -169,4 +169,26 @@ public class NovelReadRecordDao extends AbstractDao<NovelReadRecord, Long> {
         entity.setBookId(rowId);
         return rowId;
     }
+
+    @Override
+    public void readEntity(Cursor cursor, NovelReadRecord entity, int offset) {
+        entity.setBookId(cursor.getLong(offset + 0));
+        entity.setId(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setChapter(cursor.getInt(offset + 2));
+        entity.setPagePos(cursor.getInt(offset + 3));
+        entity.setIdx(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
+        entity.setTitle(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
+        entity.setWelth(cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6));
+        entity.setConsumed(cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7));
+    }
+
+    @Override
+    public Long getKey(NovelReadRecord entity) {
+        return entity != null ? entity.getBookId() : null;
+    }
+
+    @Override
+    public boolean hasKey(NovelReadRecord entity) {
+        return true;
+    }
 }

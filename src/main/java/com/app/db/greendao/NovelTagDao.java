@@ -131,4 +131,22 @@ public class NovelTagDao extends AbstractDao<NovelTag, Long> {
         entity.setId(rowId);
         return rowId;
     }
+
+    @Override
+    public void readEntity(Cursor cursor, NovelTag entity, int offset) {
+        entity.setId(cursor.getLong(offset + 0));
+        entity.setTitle(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setGender(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setUrl(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+    }
+
+    @Override
+    public Long getKey(NovelTag entity) {
+        return entity != null ? entity.getId() : null;
+    }
+
+    @Override
+    public boolean hasKey(NovelTag entity) {
+        return true;
+    }
 }
