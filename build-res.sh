@@ -59,7 +59,7 @@ res_dirs+=("$T/aar/x/_ids/res")
 pkgs+=(com.app.reader com.app.sdk)
 
 s_args=(); for r in "${res_dirs[@]}"; do s_args+=(-S "$r"); done
-aapt package -f -m --auto-add-overlay -M "$MANIFEST" -I "$FRAMEWORK_RES" "${s_args[@]}" \
+aapt package -f -m --auto-add-overlay -M "$MANIFEST" -I "$FRAMEWORK_RES" "${s_args[@]}" -A src/main/assets \
   --extra-packages "$(IFS=:; echo "${pkgs[*]}")" \
   -J "$T/generated-sources/r" -F "$T/resources.ap_"
 

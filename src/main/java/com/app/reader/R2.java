@@ -1321,6 +1321,41 @@ public final class R2 {
          * decimal. Both forms give the same int, and the constant is used the same way either way.
          */
         public static final int zoom = 0x0f04;
+        /**
+         * The ids the reader's @BindView/@OnClick annotations name, one value each from 3845 on;
+         * only their distinctness matters, the runtime lookups use R.id in the _ViewBinding classes.
+         */
+        public static final int novelLikeView = 3845;
+        public static final int novelRecyclerView = 3846;
+        public static final int readerBottomMenu = 3847;
+        public static final int readerChapterListView = 3848;
+        public static final int readerDrawerLayout = 3849;
+        public static final int readerPage = 3850;
+        public static final int readerRechargeFailClose = 3851;
+        public static final int readerRechargeFailFeedBack = 3852;
+        public static final int readerRechargeFailFeedBackSubmit = 3853;
+        public static final int readerRechargeFailFeedBackType0 = 3854;
+        public static final int readerRechargeFailFeedBackType0Btn = 3855;
+        public static final int readerRechargeFailFeedBackType1 = 3856;
+        public static final int readerRechargeFailFeedBackType1Btn = 3857;
+        public static final int readerRechargeFailFeedBackType2 = 3858;
+        public static final int readerRechargeFailFeedBackType2Btn = 3859;
+        public static final int readerRechargeFailQuit = 3860;
+        public static final int readerRechargeFailSubTitle = 3861;
+        public static final int readerRechargeFailTitle = 3862;
+        public static final int readerRechargeFailView = 3863;
+        public static final int readerStatusBar = 3864;
+        public static final int readerTopMenu = 3865;
+        public static final int readerTopMenuAdd = 3866;
+        public static final int readerTopMenuAvatar = 3867;
+        public static final int readerTopMenuBack = 3868;
+        public static final int readerTopMenuDown = 3869;
+        public static final int readerTopMenuMore = 3870;
+        public static final int readerTopMenuNovelAuthor = 3871;
+        public static final int readerTopMenuNovelTitle = 3872;
+        public static final int readerTopMenuView = 3873;
+        public static final int vReadeUnLockOrRechargeView = 3874;
+        public static final int v_refuse = 3875;
     }
 
     /**

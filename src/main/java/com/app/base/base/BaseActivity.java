@@ -33,13 +33,13 @@ public abstract class BaseActivity<P extends IPresent> extends SwipeBackActivity
     private P p;
 
     private void tryNavigateBackDefaultTransition() {
-        if (mWindowSlideOutAni != 0) {
+        if (mWindowSlideOutAni != -1) {
             overridePendingTransition(0, mWindowSlideOutAni);
         }
     }
 
     private void tryNavigateDefaultTransition() {
-        if (mWindowSlideInAni != 0) {
+        if (mWindowSlideInAni != -1) {
             overridePendingTransition(mWindowSlideInAni, mWindowSlideNo);
         }
     }

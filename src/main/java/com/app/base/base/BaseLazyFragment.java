@@ -50,11 +50,12 @@ public abstract class BaseLazyFragment<P extends IPresent> extends LazyFragment 
     }
 
     /**
-     * Logging follows AppConfig.logEnabled; a new instance is built on each call.
+     * Logging follows AppConfig.enabled (set by AppConfig.setConfig); a new instance is built on
+     * each call.
      */
     protected RxPermissions getRxPermissions() {
         rxPermissions = new RxPermissions(this);
-        rxPermissions.setLogging(AppConfig.logEnabled);
+        rxPermissions.setLogging(AppConfig.enabled);
         return rxPermissions;
     }
 
@@ -113,7 +114,9 @@ public abstract class BaseLazyFragment<P extends IPresent> extends LazyFragment 
         getVDelegate().destroy();
         p = null;
         vDelegate = null;
-        unBinder.unbind();
+        if (unBinder != null) {
+            unBinder.unbind();
+        }
     }
 
     @Override

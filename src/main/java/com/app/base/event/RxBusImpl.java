@@ -25,19 +25,19 @@ public class RxBusImpl implements IBus {
 
     @Override
     public void register(Object subscriber) {
-        EventBus.c().o(subscriber);
+        EventBus.getDefault().register(subscriber);
     }
 
     @Override
     public void unregister(Object subscriber) {
-        EventBus.c().q(subscriber);
+        EventBus.getDefault().unregister(subscriber);
     }
 
     @Override
     public void post(IBus.IEvent event) {
         // Posts from different threads go out one at a time under the class lock.
         synchronized (RxBusImpl.class) {
-            EventBus.c().k(event);
+            EventBus.getDefault().post(event);
         }
     }
 }

@@ -17,10 +17,11 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.MultiTransformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.resource.bitmap.i;
-import com.bumptech.glide.load.resource.bitmap.k;
-import com.bumptech.glide.load.resource.bitmap.z;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.github.florent37.glidepalette.GlidePalette;
 
@@ -36,56 +37,56 @@ public class GlideHelper {
      * Context.
      */
     public static void loadNet(ImageView imageView, String url) {
-        Glide.t(imageView.getContext())
-                .j(url)
-                .V(DrawableIds.loading_img)
-                .h(DiskCacheStrategy.a_4)
-                .v0(imageView);
+        Glide.with(imageView.getContext())
+                .load(url)
+                .placeholder(DrawableIds.loading_img)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(imageView);
     }
 
     /**
      * Differs from loadNet only in using DrawableIds.loading_img_h instead of loading_img.
      */
     public static void loadNetBanner(ImageView imageView, String url) {
-        Glide.t(imageView.getContext())
-                .j(url)
-                .V(DrawableIds.loading_img_h)
-                .h(DiskCacheStrategy.a_4)
-                .v0(imageView);
+        Glide.with(imageView.getContext())
+                .load(url)
+                .placeholder(DrawableIds.loading_img_h)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(imageView);
     }
 
     /**
      * Same chain as loadNet minus the DrawableIds step.
      */
     public static void loadNetImage(ImageView imageView, String url) {
-        Glide.t(imageView.getContext())
-                .j(url)
-                .h(DiskCacheStrategy.a_4)
-                .v0(imageView);
+        Glide.with(imageView.getContext())
+                .load(url)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(imageView);
     }
 
     public static void loadResource(ImageView imageView, int resource) {
-        Glide.t(imageView.getContext()).i(resource).d().v0(imageView);
+        Glide.with(imageView.getContext()).load(resource).centerInside().into(imageView);
     }
 
     /**
      * cornerSize goes through unchanged; this method does not validate it.
      */
     public static void loadRoundedImage(ImageView imageView, String url, int cornerSize) {
-        Glide.t(imageView.getContext())
-                .j(url)
-                .V(DrawableIds.loading_img)
-                .a(new RequestOptions().i0(new i(), new z(cornerSize)))
-                .h(DiskCacheStrategy.a_4).v0(imageView);
+        Glide.with(imageView.getContext())
+                .load(url)
+                .placeholder(DrawableIds.loading_img)
+                .apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(cornerSize)))
+                .diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView);
     }
 
     public static void loadCircleImage(ImageView imageView, String url, int cornerSize) {
-        Glide.t(imageView.getContext())
-                .h(Uri.parse(url))
-                .V(cornerSize)
-                .a(RequestOptions.k0(new k()))
-                .h(DiskCacheStrategy.a_4)
-                .v0(imageView);
+        Glide.with(imageView.getContext())
+                .load(Uri.parse(url))
+                .placeholder(cornerSize)
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(imageView);
     }
 
     /**
@@ -100,11 +101,11 @@ public class GlideHelper {
                         RoundedCornersTransformation.CornerType.TOP,
                         RoundedCornersTransformation.ScaleType.CENTER_CROP)
         );
-        Glide.t(imageView.getContext())
-                .j(url)
-                .a(RequestOptions.k0(multiTransformation))
-                .h(DiskCacheStrategy.a_4)
-                .v0(imageView);
+        Glide.with(imageView.getContext())
+                .load(url)
+                .apply(RequestOptions.bitmapTransform(multiTransformation))
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(imageView);
     }
 
     /**
@@ -117,11 +118,11 @@ public class GlideHelper {
                 new RoundedCornersTransformation(),
                 new BlurTransformation(imageView.getContext(), 25)
         );
-        Glide.t(imageView.getContext())
-                .j(url)
-                .a(RequestOptions.k0(multiTransformation))
-                .h(DiskCacheStrategy.a_4)
-                .v0(imageView);
+        Glide.with(imageView.getContext())
+                .load(url)
+                .apply(RequestOptions.bitmapTransform(multiTransformation))
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(imageView);
     }
 
     /**
@@ -136,20 +137,20 @@ public class GlideHelper {
      * goes to listener.
      */
     public static void loadRoundedImage(ImageView imageView, String url, int cornerSize, final GlidePaletteListener listener) {
-        RequestBuilder requestBuilde = Glide.t(imageView.getContext())
-                .j(url).V(DrawableIds.loading_img).a(new RequestOptions().i0(new i(), new z(cornerSize)))
-                .h(DiskCacheStrategy.a_4);
-        GlidePalette<Drawable> paletteBuilder = GlidePalette.q(url);
-        paletteBuilder.p(0);
+        RequestBuilder requestBuilde = Glide.with(imageView.getContext())
+                .load(url).placeholder(DrawableIds.loading_img).apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(cornerSize)))
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
+        GlidePalette<Drawable> paletteBuilder = GlidePalette.with(url);
+        paletteBuilder.use(0);
         // listener may be null; the palette is then dropped.
-        paletteBuilder.o(palette -> {
+        paletteBuilder.intoCallBack(palette -> {
             if (listener != null) {
                 listener.intoCallBack(palette);
             }
         });
-        paletteBuilder.m(true);
+        paletteBuilder.crossfade(true);
         // 取色结果通过请求监听回调
-        requestBuilde.x0(paletteBuilder).v0(imageView);
+        requestBuilde.listener(paletteBuilder).into(imageView);
     }
 
     /**
@@ -158,31 +159,31 @@ public class GlideHelper {
      */
     public static void loadRoundedImage(Context context, ImageView imageView, TextView textview, String url, int cornerSize) {
 
-        RequestBuilder requestBuilde = Glide.t(context)
-                .j(url).d0(true).V(DrawableIds.loading_img)
-                .h(DiskCacheStrategy.a_4).a(new RequestOptions().i0(new i(), new z(cornerSize)));
-        GlidePalette<Drawable> paletteBuilder = GlidePalette.q(url);
-        paletteBuilder.p(0);
-        paletteBuilder.n(textview, 0);
-        paletteBuilder.m(true);
+        RequestBuilder requestBuilde = Glide.with(context)
+                .load(url).skipMemoryCache(true).placeholder(DrawableIds.loading_img)
+                .diskCacheStrategy(DiskCacheStrategy.ALL).apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(cornerSize)));
+        GlidePalette<Drawable> paletteBuilder = GlidePalette.with(url);
+        paletteBuilder.use(0);
+        paletteBuilder.intoBackground(textview, 0);
+        paletteBuilder.crossfade(true);
         // 取色结果应用到 textview 背景
-        requestBuilde.x0(paletteBuilder).v0(imageView);
+        requestBuilde.listener(paletteBuilder).into(imageView);
     }
 
     public static void loadRoundedImage(ShadowImageView shadowImageView, String url, int cornerSize) {
         // Custom target: only the ready callback is overridden, so the view changes only when a
         // drawable arrives.
-        com.bumptech.glide.request.target.g<Drawable> target = new com.bumptech.glide.request.target.g<Drawable>() {
+        SimpleTarget<Drawable> target = new SimpleTarget<Drawable>() {
             @Override
             public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                 shadowImageView.setImageDrawable(resource);
             }
         };
-        Glide.t(shadowImageView.getContext())
-                .j(url)
-                .V(DrawableIds.loading_img)
-                .a(new RequestOptions().i0(new i(), new z(cornerSize)))
-                .h(DiskCacheStrategy.a_4)
-                .s0(target);
+        Glide.with(shadowImageView.getContext())
+                .load(url)
+                .placeholder(DrawableIds.loading_img)
+                .apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(cornerSize)))
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(target);
     }
 }

@@ -335,6 +335,21 @@ public class BITrackUtil {
         biTrackForFB("sr_rewardad_reward_failed_to_show",params);
     }
 
+    // 阅读设置操作事件 sr_read_op
+    public static void biTrackReadOp(String usertoken,String uid,String bookid,String op_type,String op_value){
+        Bundle params = new Bundle();
+        params.putString("sr_usertoken", usertoken);
+        params.putString("sr_uid", uid);
+        params.putString("sr_os", "Android");
+        params.putString("sr_osver", Build.VERSION.RELEASE);
+        params.putString("sr_appver", ApkUtil.getVersionName(AppHelper.getInstance().getAppContext()));
+        params.putString("sr_bookid", bookid);
+        params.putString("sr_op_type", op_type);
+        params.putString("sr_op_value", op_value);
+        AppHelper.getInstance().getFirebaseAnalytics().logEvent("sr_read_op",params);
+        biTrackForFB("sr_read_op",params);
+    }
+
     /**
      * Every Facebook-side event in this class goes through here with the Bundle already built for
      * Firebase, except the purchase, which uses logPurchase.

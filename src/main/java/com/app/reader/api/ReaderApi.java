@@ -27,7 +27,7 @@ import com.app.reader.model.request.ReadTimeRequest;
 import com.app.reader.model.request.RewardCodeRequestBody;
 import com.app.reader.model.request.RewardRequestBody;
 
-import io.reactivex.c;
+import io.reactivex.Flowable;
 
 import retrofit2.Retrofit;
 import retrofit2.http.Body;
@@ -45,7 +45,7 @@ public class ReaderApi {
     /**
      * 广告 code
      */
-    public c<RewardCodeModel> obtainRewardAdCode(RewardCodeRequestBody requestBody) {
+    public Flowable<RewardCodeModel> obtainRewardAdCode(RewardCodeRequestBody requestBody) {
         // Each wrapper returns the service call unchanged. Retrofit's RxJava adapter sends no
         // request until the result is subscribed to.
         return service.obtainRewardAdCode(requestBody);
@@ -54,14 +54,14 @@ public class ReaderApi {
     /**
      * 广告激励
      */
-    public c<RewardModel> obtainReward(RewardRequestBody requestBody) {
+    public Flowable<RewardModel> obtainReward(RewardRequestBody requestBody) {
         return service.obtainReward(requestBody);
     }
 
     /**
      * 意见反馈
      */
-    public c<RemoteResponse> feedback(String type, String content) {
+    public Flowable<RemoteResponse> feedback(String type, String content) {
         // The body is built here so callers pass plain strings. No field is checked for null or
         // empty.
         FeedBackRequest requestBody = new FeedBackRequest();
@@ -73,14 +73,14 @@ public class ReaderApi {
     /**
      * 阅读时间汇报
      */
-    public c<RemoteResponse> readTime(ReadTimeRequest requestBody) {
+    public Flowable<RemoteResponse> readTime(ReadTimeRequest requestBody) {
         return service.readTime(requestBody);
     }
 
     /**
      * 收藏状态
      */
-    public c<NovelShelfStatusModel> novelShelfStatus(String novel_id) {
+    public Flowable<NovelShelfStatusModel> novelShelfStatus(String novel_id) {
         // Null novel_id fails the request, because Retrofit rejects null path values.
         return service.novelShelfStatus(novel_id);
     }
@@ -88,14 +88,14 @@ public class ReaderApi {
     /**
      * 更新服务端书架数据
      */
-    public c<RemoteResponse> addLibrary(String nid) {
+    public Flowable<RemoteResponse> addLibrary(String nid) {
         // Sends only nid. The overload below posts to the same endpoint and adds is_auto_add.
         LibraryRequest requestBody = new LibraryRequest();
         requestBody.nid = nid;
         return service.addLibrary(requestBody);
     }
 
-    public c<RemoteResponse> addLibrary(String nid, int is_auto_add) {
+    public Flowable<RemoteResponse> addLibrary(String nid, int is_auto_add) {
         // Same POST path as addLibrary(String). The body type decides which service overload is
         // called.
         LibraryAutoRequest requestBody = new LibraryAutoRequest();
@@ -107,21 +107,21 @@ public class ReaderApi {
     /**
      * 创建订单
      */
-    public c<OrderCreateModel> createOrder(CreateOrderRequestBody requestBody) {
+    public Flowable<OrderCreateModel> createOrder(CreateOrderRequestBody requestBody) {
         return service.createOrder(requestBody);
     }
 
     /**
      * 获取订单详情
      */
-    public c<OrderDetailModel> obtainOrderDetail(String order_id) {
+    public Flowable<OrderDetailModel> obtainOrderDetail(String order_id) {
         return service.obtainOrderDetail(order_id);
     }
 
     /**
      * 当前书籍 章节目录
      */
-    public c<NovelCateModel> obtainChapterList(String novel_id,
+    public Flowable<NovelCateModel> obtainChapterList(String novel_id,
                                                int start,
                                                int limit) {
         // Null novel_id fails the request, because it fills a path segment. start and limit are
@@ -132,7 +132,7 @@ public class ReaderApi {
     /**
      * 根据 章节id 获取章节内容
      */
-    public c<NovelChapterModel> obtainChapterContent(String chapter_id,
+    public Flowable<NovelChapterModel> obtainChapterContent(String chapter_id,
                                                      String consume_confirm,
                                                      String need_content) {
         // A null consume_confirm or need_content is left out of the query string, not sent as an
@@ -143,7 +143,7 @@ public class ReaderApi {
     /**
      * 更新历史记录
      */
-    public c<RemoteResponse> updateReadLog(String chapter_id, String alias_id) {
+    public Flowable<RemoteResponse> updateReadLog(String chapter_id, String alias_id) {
         ReadHistoryRequest requestBody = new ReadHistoryRequest();
         requestBody.chapter_id = chapter_id;
         requestBody.alias_id = alias_id;
@@ -153,49 +153,49 @@ public class ReaderApi {
     /**
      * 获取推荐数据
      */
-    public c<NovelListModel> obtainNovelRecommends(String novel_id) {
+    public Flowable<NovelListModel> obtainNovelRecommends(String novel_id) {
         return service.obtainNovelRecommends(novel_id);
     }
 
     /**
      * 查询应用商店评价状态
      */
-    public c<EvaluateModel> obtainEvaluateState() {
+    public Flowable<EvaluateModel> obtainEvaluateState() {
         return service.obtainEvaluateState();
     }
 
     /**
      * 上报评价
      */
-    public c<RemoteResponse> uploadEvaluate() {
+    public Flowable<RemoteResponse> uploadEvaluate() {
         return service.uploadEvaluate();
     }
 
     /**
      * 根据 UDID 获取用户信息
      */
-    public c<LoginModel> loginForUDID(LoginRequestBody loginRequestBody) {
+    public Flowable<LoginModel> loginForUDID(LoginRequestBody loginRequestBody) {
         return service.loginForUDID(loginRequestBody);
     }
 
     /**
      * 获取配置
      */
-    public c<ConfigModel> obtainConfig() {
+    public Flowable<ConfigModel> obtainConfig() {
         return service.obtainConfig();
     }
 
     /**
      * 获取 商品列表
      */
-    public c<GoodsModel> obtainRecommendGoods() {
+    public Flowable<GoodsModel> obtainRecommendGoods() {
         return service.obtainRecommendGoods();
     }
 
     /**
      * 广告，看看还有几次广告
      */
-    public c<RewardTimesModel> obtainRewardTimes(String device_id) {
+    public Flowable<RewardTimesModel> obtainRewardTimes(String device_id) {
         // Retrofit omits device_id from the URL when it is null.
         return service.obtainRewardTimes(device_id);
     }
@@ -203,14 +203,14 @@ public class ReaderApi {
     /**
      * 获取用户钱包余额
      */
-    public c<BalanceModel> obtainWealthBalance() {
+    public Flowable<BalanceModel> obtainWealthBalance() {
         return service.obtainWealthBalance();
     }
 
     /**
      * google pay 充值验证
      */
-    public c<PlayResultModel> verifyPlayResult(@Body PlayVerifyRequestBody requestBody) {
+    public Flowable<PlayResultModel> verifyPlayResult(@Body PlayVerifyRequestBody requestBody) {
         return service.verifyPlayResult(requestBody);
     }
 }

@@ -1,10 +1,10 @@
 package com.app.reader.api;
 
-import com.app.base.AppContext;
+import com.app.base.AppHelper;
 import com.app.base.remote.net.RemoteHandler;
 import com.app.base.remote.net.error.NetServerError;
 import com.app.base.remote.net.provider.NetProvider;
-import com.app.base.sp.SpHelper;
+import com.app.base.sp.SharedPrefsHelper;
 import com.app.base.utils.ApkUtil;
 import com.app.base.utils.UserAgentUtil;
 import com.app.db.helper.UserHelper;
@@ -28,14 +28,14 @@ public class ReaderApiProvider implements NetProvider {
             // the client. A null token yields "Bearer null".
             builder.addHeader("Authorization", "Bearer " + UserHelper.getToken());
             builder.addHeader("x-locale", Locale.getDefault().getLanguage());
-            builder.addHeader("x-ver", ApkUtil.getVersionName(AppContext.getInstance().getContext()));
+            builder.addHeader("x-ver", ApkUtil.getVersionName(AppHelper.getInstance().getAppContext()));
             builder.addHeader("x-plat", "android");
             builder.addHeader("x-pkg", "200");
             // Defaults to an empty string, so the header is always present, with an empty value
             // when nothing is stored.
-            String ref_link_id = SpHelper.getInstance().getString("x_ref_link_id", "");
+            String ref_link_id = SharedPrefsHelper.getInstance().getString("x_ref_link_id", "");
             builder.addHeader("x-ref-link-id", ref_link_id);
-            builder.addHeader("User-Agent", UserAgentUtil.getUserAgent(AppContext.getInstance().getContext(), UserHelper.getUserId(), UserHelper.getToken()));
+            builder.addHeader("User-Agent", UserAgentUtil.getUserAgent(AppHelper.getInstance().getAppContext(), UserHelper.getIdAsString(), UserHelper.getToken()));
             return builder.build();
         }
 

@@ -27,7 +27,7 @@ import com.app.reader.model.request.ReadTimeRequest;
 import com.app.reader.model.request.RewardCodeRequestBody;
 import com.app.reader.model.request.RewardRequestBody;
 
-import io.reactivex.c;
+import io.reactivex.Flowable;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -46,32 +46,32 @@ public interface ReaderApiService {
      * 广告 code
      */
     @POST("/app/ads/reward_code")
-    c<RewardCodeModel> obtainRewardAdCode(@Body RewardCodeRequestBody requestBody);
+    Flowable<RewardCodeModel> obtainRewardAdCode(@Body RewardCodeRequestBody requestBody);
 
     /**
      * 广告激励
      */
     @POST("/app/ads/reward")
-    c<RewardModel> obtainReward(@Body RewardRequestBody requestBody);
+    Flowable<RewardModel> obtainReward(@Body RewardRequestBody requestBody);
 
     /**
      * 阅读时间汇报
      */
     @POST("/app/traces")
-    c<RemoteResponse> readTime(@Body ReadTimeRequest requestBody);
+    Flowable<RemoteResponse> readTime(@Body ReadTimeRequest requestBody);
 
     /**
      * 收藏状态
      */
     @GET("v1/novels/{num}/favorite_status")
-    c<NovelShelfStatusModel> novelShelfStatus(@Path("num") String novel_id);
+    Flowable<NovelShelfStatusModel> novelShelfStatus(@Path("num") String novel_id);
 
     /**
      * Retrofit rejects null path values. It omits null query values from the URL, but int query
      * values are always sent.
      */
     @GET("app/fictions/{novel_id}/catalog")
-    c<NovelCateModel> obtainChapterList(@Path("novel_id") String novel_id,
+    Flowable<NovelCateModel> obtainChapterList(@Path("novel_id") String novel_id,
                                         @Query("start") int start,
                                         @Query("limit") int limit);
 
@@ -79,7 +79,7 @@ public interface ReaderApiService {
      * 根据 chapter_id 获取章节内容
      */
     @GET("app/chapters/read/{chapter_id}")
-    c<NovelChapterModel> obtainChapterContent(@Path("chapter_id") String chapter_id,
+    Flowable<NovelChapterModel> obtainChapterContent(@Path("chapter_id") String chapter_id,
                                               @Query("consume_confirm") String consume_confirm,
                                               @Query("need_content") String need_content);
 
@@ -87,91 +87,91 @@ public interface ReaderApiService {
      * 更新历史记录
      */
     @POST("app/readlogs")
-    c<RemoteResponse> updateReadLog(@Body ReadHistoryRequest requestBody);
+    Flowable<RemoteResponse> updateReadLog(@Body ReadHistoryRequest requestBody);
 
     /**
      * There is no leading slash, so this path is resolved under the base URL's path.
      */
     @POST("app/feedback")
-    c<RemoteResponse> feedback(@Body FeedBackRequest requestBody);
+    Flowable<RemoteResponse> feedback(@Body FeedBackRequest requestBody);
 
     /**
      * 推荐数据
      */
     @GET("/app/fictions/{id}/recommends")
-    c<NovelListModel> obtainNovelRecommends(@Path("id") String novel_id);
+    Flowable<NovelListModel> obtainNovelRecommends(@Path("id") String novel_id);
 
 
     /**
      * 上报评价
      */
     @GET("app/my/evaluate")
-    c<RemoteResponse> uploadEvaluate();
+    Flowable<RemoteResponse> uploadEvaluate();
 
     /**
      * 查询应用商店评价状态
      */
     @GET("app/my/app_store_evaluate")
-    c<EvaluateModel> obtainEvaluateState();
+    Flowable<EvaluateModel> obtainEvaluateState();
 
     /**
      * 根据 UDID 获取用户信息
      */
     @POST("/app/anonymous/login")
-    c<LoginModel> loginForUDID(@Body LoginRequestBody requestBody);
+    Flowable<LoginModel> loginForUDID(@Body LoginRequestBody requestBody);
 
     /**
      * 获取配置
      */
     @GET("/app/config")
-    c<ConfigModel> obtainConfig();
+    Flowable<ConfigModel> obtainConfig();
 
     /**
      * 获取 商品列表
      */
     @GET("app/products/recommend_products")
-    c<GoodsModel> obtainRecommendGoods();
+    Flowable<GoodsModel> obtainRecommendGoods();
 
     /**
      * 创建订单
      */
     @POST("/app/orders/create")
-    c<OrderCreateModel> createOrder(@Body CreateOrderRequestBody requestBody);
+    Flowable<OrderCreateModel> createOrder(@Body CreateOrderRequestBody requestBody);
 
     /**
      * 获取订单详情
      */
     @GET("/app/orders/detail/{id}")
-    c<OrderDetailModel> obtainOrderDetail(@Path("id") String order_id);
+    Flowable<OrderDetailModel> obtainOrderDetail(@Path("id") String order_id);
 
     /**
      * 广告，看看还有几次广告
      */
     @GET("/app/my/reward_times")
-    c<RewardTimesModel> obtainRewardTimes(@Query("device_id") String device_id);
+    Flowable<RewardTimesModel> obtainRewardTimes(@Query("device_id") String device_id);
 
     /**
      * 获取用户钱包余额
      */
     @GET("app/my/balance")
-    c<BalanceModel> obtainWealthBalance();
+    Flowable<BalanceModel> obtainWealthBalance();
 
     /**
      * google pay 充值验证
      */
     @POST("/app/external/orders/googlepay")
-    c<PlayResultModel> verifyPlayResult(@Body PlayVerifyRequestBody requestBody);
+    Flowable<PlayResultModel> verifyPlayResult(@Body PlayVerifyRequestBody requestBody);
 
     /**
      * 更新服务端书架数据
      */
     @POST("/app/library/items")
-    c<RemoteResponse> addLibrary(@Body LibraryRequest requestBody);
+    Flowable<RemoteResponse> addLibrary(@Body LibraryRequest requestBody);
 
     /**
      * This is the same endpoint as the LibraryRequest overload. Retrofit keeps the two apart by
      * parameter type, and the converter serialises whichever body is passed.
      */
     @POST("/app/library/items")
-    c<RemoteResponse> addLibrary(@Body LibraryAutoRequest requestBody);
+    Flowable<RemoteResponse> addLibrary(@Body LibraryAutoRequest requestBody);
 }

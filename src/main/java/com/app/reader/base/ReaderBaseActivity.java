@@ -5,7 +5,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
-import com.app.base.AppManager;
+import com.app.base.AppHelper;
 import com.app.base.base.BaseActivity;
 import com.app.base.remote.net.error.NetServerError;
 import com.app.base.ui.widget.loadding.LoadingDialog;
@@ -22,7 +22,7 @@ import com.gyf.immersionbar.BarHide;
 import com.gyf.immersionbar.ImmersionBar;
 
 /**
- * Base for reader screens. It registers with AppManager on create, unregisters on destroy and
+ * Base for reader screens. It registers with AppHelper on create, unregisters on destroy and
  * marks itself current on every resume.
  */
 public abstract class ReaderBaseActivity extends BaseActivity {
@@ -63,7 +63,7 @@ public abstract class ReaderBaseActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This is paired with popActivity2 in onDestroy, so every created screen is removed again.
-        AppManager.getInstance().pushActivity2(this);
+        AppHelper.getInstance().pushActivity2(this);
 
         // Swipe-back is turned off and the system bars are hidden before the screen is first
         // shown.
@@ -74,7 +74,7 @@ public abstract class ReaderBaseActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        AppManager.getInstance().popActivity2(this);
+        AppHelper.getInstance().popActivity2(this);
     }
 
     @Override
@@ -82,7 +82,7 @@ public abstract class ReaderBaseActivity extends BaseActivity {
         super.onResume();
         // This runs on every resume, so the current activity follows whichever screen came back to
         // the front.
-        AppManager.getInstance().setCurrentActivity(this);
+        AppHelper.getInstance().setCurrentActivity(this);
     }
 
     @Override
@@ -113,19 +113,19 @@ public abstract class ReaderBaseActivity extends BaseActivity {
         }
         // Devices at or below Lollipop take a separate branch with a different call sequence.
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP) {
-            ImmersionBar immersionBar = ImmersionBar.k0(this);
-            immersionBar.n(true);
-            immersionBar.f0(true, 0.2f);
-            immersionBar.c0(reader_menu_bg_color);
-            immersionBar.C(BarHide.FLAG_HIDE_NAVIGATION_BAR);
-            immersionBar.D();
+            ImmersionBar immersionBar = ImmersionBar.with(this);
+            immersionBar.fitsSystemWindows(true);
+            immersionBar.statusBarDarkFont(true, 0.2f);
+            immersionBar.statusBarColor(reader_menu_bg_color);
+            immersionBar.hideBar(BarHide.FLAG_HIDE_NAVIGATION_BAR);
+            immersionBar.init();
         } else {
-            ImmersionBar immersionBar = ImmersionBar.k0(this);
-            immersionBar.L(reader_menu_bg_color);
-            immersionBar.C(BarHide.FLAG_HIDE_NAVIGATION_BAR);
-            immersionBar.f0(true, 0.2f);
-            immersionBar.c0(reader_menu_bg_color);
-            immersionBar.D();
+            ImmersionBar immersionBar = ImmersionBar.with(this);
+            immersionBar.navigationBarColor(reader_menu_bg_color);
+            immersionBar.hideBar(BarHide.FLAG_HIDE_NAVIGATION_BAR);
+            immersionBar.statusBarDarkFont(true, 0.2f);
+            immersionBar.statusBarColor(reader_menu_bg_color);
+            immersionBar.init();
         }
     }
 
@@ -138,19 +138,19 @@ public abstract class ReaderBaseActivity extends BaseActivity {
             reader_menu_bg_color = R.color.reader_menu_bg_color_black;
         }
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP) {
-            ImmersionBar immersionBar = ImmersionBar.k0(this);
-            immersionBar.n(true);
-            immersionBar.f0(true, 0.2f);
-            immersionBar.c0(reader_menu_bg_color);
-            immersionBar.C(BarHide.FLAG_HIDE_BAR);
-            immersionBar.D();
+            ImmersionBar immersionBar = ImmersionBar.with(this);
+            immersionBar.fitsSystemWindows(true);
+            immersionBar.statusBarDarkFont(true, 0.2f);
+            immersionBar.statusBarColor(reader_menu_bg_color);
+            immersionBar.hideBar(BarHide.FLAG_HIDE_BAR);
+            immersionBar.init();
         } else {
-            ImmersionBar immersionBar = ImmersionBar.k0(this);
-            immersionBar.L(reader_menu_bg_color);
-            immersionBar.C(BarHide.FLAG_HIDE_BAR);
-            immersionBar.f0(true, 0.2f);
-            immersionBar.c0(reader_menu_bg_color);
-            immersionBar.D();
+            ImmersionBar immersionBar = ImmersionBar.with(this);
+            immersionBar.navigationBarColor(reader_menu_bg_color);
+            immersionBar.hideBar(BarHide.FLAG_HIDE_BAR);
+            immersionBar.statusBarDarkFont(true, 0.2f);
+            immersionBar.statusBarColor(reader_menu_bg_color);
+            immersionBar.init();
         }
     }
 

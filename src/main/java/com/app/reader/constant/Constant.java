@@ -1,15 +1,15 @@
 package com.app.reader.constant;
 
-import com.app.base.AppManager;
+import com.app.base.AppHelper;
 import com.app.reader.utils.FileUtils;
 
 public interface Constant {
 
     /**
-     * This is computed once, when the interface is first loaded, so AppManager must already hold
+     * This is computed once, when the interface is first loaded, so AppHelper must already hold
      * an app context by then.
      */
-    String PATH_DATA = FileUtils.createRootPath(AppManager.getInstance().getAppContext()) + "/cache";//缓存路径
+    String PATH_DATA = FileUtils.createRootPath(AppHelper.getInstance().getAppContext()) + "/cache";//缓存路径
     /**
      * The trailing slash lets callers append file names directly, for example PATH_DATA +
      * "/etherReader/" + name.

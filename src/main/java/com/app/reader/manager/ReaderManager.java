@@ -111,7 +111,7 @@ public class ReaderManager {
 
     public static int getNormalFontSize() {
         // Unlike the other getters, this one applies no -1 default.
-        return ReaderSettingsHelper.getFontNormalSize2();
+        return ReaderSettingsHelper.getFontNormalSize();
     }
 
     public static void setNormalFontSize(int fontNormalSize) {
@@ -203,11 +203,13 @@ public class ReaderManager {
         if (novelId == null || idx == null) {
             return new NovelCatalogue();
         }
-        NovelCatalogue data = NovelHelper.getNovelCatalogue2(Long.parseLong(novelId), idx);
-        if (data == null) {
-            data = new NovelCatalogue();
+        // Matched on idx; NovelHelper.getNovelCatalogue matches on the chapter id instead.
+        for (NovelCatalogue data : NovelHelper.getNovelCatalogues(Long.parseLong(novelId))) {
+            if (idx.equals(data.getIdx())) {
+                return data;
+            }
         }
-        return data;
+        return new NovelCatalogue();
     }
 
     public static Novel novel(String novelId) {

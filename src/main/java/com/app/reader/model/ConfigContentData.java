@@ -2,7 +2,7 @@ package com.app.reader.model;
 
 import com.app.base.bean.AdEntity;
 import com.app.base.remote.data.RemoteResponse;
-import com.google.gson.o;
+import com.google.gson.JsonObject;
 
 /**
  * Every field starts with a default, which holds for any field never assigned afterwards.
@@ -10,7 +10,7 @@ import com.google.gson.o;
 public class ConfigContentData extends RemoteResponse {
 
     public ConfigUrlData embed = new ConfigUrlData();
-    public o ad = new o();
+    public JsonObject ad = new JsonObject();
     public int auto_report = 1;
     public AdEntity rewarded_ad = new AdEntity();
     public String read_mode = "";

@@ -24,7 +24,7 @@ import butterknife.BindView;
 
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
-import com.android.billingclient.api.l;
+import com.android.billingclient.api.ProductDetails;
 import com.app.base.AppHelper;
 import com.app.base.bean.AdEntity;
 import com.app.base.bean.AdRewardCustomModel;
@@ -106,26 +106,26 @@ public class ReaderPage extends ReaderBaseActivity {
      * Views are bound by ButterKnife from page_reader_layout; every id here must exist in that
      * layout.
      */
-    @BindView(R2.id.read_dl_slide)
+    @BindView(R2.id.readerDrawerLayout)
     DrawerLayout mDrawerLayout;
-    @BindView(R2.id.page_view)
+    @BindView(R2.id.readerPage)
     PageView mPageView;
-    @BindView(R2.id.read_tv_top_menu)
+    @BindView(R2.id.readerTopMenu)
     ReaderTopMenuView mReadTopMenu;
-    @BindView(R2.id.read_tv_bottom_menu)
+    @BindView(R2.id.readerBottomMenu)
     ReaderBottomMenuView mReadBottomMenu;
-    @BindView(R2.id.mNovelLikeView)
+    @BindView(R2.id.novelLikeView)
     NovelRecommendView mNovelLikeView;
-    @BindView(R2.id.mvChapterList)
+    @BindView(R2.id.readerChapterListView)
     ReaderChapterListView mReaderChapterListView;
-    @BindView(R2.id.mvReadeUnLockOrRecharge)
+    @BindView(R2.id.vReadeUnLockOrRechargeView)
     ReadeUnLockOrRechargeView mvReadeUnLockOrRechargeView;
 
     /**
      * Full-screen overlay shown during a purchase; while visible it swallows every touch so the
      * page cannot be used until setRefuseGone hides it.
      */
-    @BindView(R2.id.mRefuse)
+    @BindView(R2.id.v_refuse)
     View mRefuse;
     // 加载动画
     LoadingWhiteDialog loadingWhiteDialog;
@@ -1143,11 +1143,11 @@ public class ReaderPage extends ReaderBaseActivity {
         public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
             // Case 0 handles delivered purchases, case 1 is reported as a user cancel, and every
             // other value is a failure.
-            switch (billingResult.b()) {
+            switch (billingResult.getResponseCode()) {
                 case 0:
                     if (purchases != null && !purchases.isEmpty()) {
                         for (Purchase purchase : purchases) {
-                            String orderId = purchase.a().a();
+                            String orderId = purchase.getAccountIdentifiers().getObfuscatedAccountId();
                             if (StringUtil.isNotEmpty(orderId)) {
                                 OrderDetailModel orderModel = mPresenter.mOrderMap.get(orderId);
                                 // Purchases for orders not in mOrderMap, such as ones from another
@@ -1156,7 +1156,7 @@ public class ReaderPage extends ReaderBaseActivity {
                                     // The order is saved before acknowledge or consume;
                                     // onConsumeSus clears it again.
                                     SharedPrefsHelper.getInstance().putString("OrderDetailModel", JSONUtils.toJsonString(orderModel));
-                                    BITrackUtil.biTrackPurchase(UserHelper.getToken(), UserHelper.getIdAsString(), orderModel.product.id + "", orderModel.product.price + "", "succ", purchase.b(), "", "");
+                                    BITrackUtil.biTrackPurchase(UserHelper.getToken(), UserHelper.getIdAsString(), orderModel.product.id + "", orderModel.product.price + "", "succ", purchase.getOrderId(), "", "");
                                 } else {
                                     continue;
                                 }
@@ -1179,17 +1179,17 @@ public class ReaderPage extends ReaderBaseActivity {
                 default:
                     if (purchases != null && !purchases.isEmpty()) {
                         for (Purchase purchase : purchases) {
-                            String orderId = purchase.a().a();
+                            String orderId = purchase.getAccountIdentifiers().getObfuscatedAccountId();
                             if (StringUtil.isNotEmpty(orderId)) {
                                 OrderDetailModel orderModel = mPresenter.mOrderMap.get(orderId);
                                 if (orderModel != null && orderModel.product != null) {
-                                    BITrackUtil.biTrackPurchase(UserHelper.getToken(), UserHelper.getIdAsString(), orderModel.product.id + "", orderModel.product.price + "", "fail", "code=" + billingResult.b() + ",msg=" + billingResult.a(), "", "");
+                                    BITrackUtil.biTrackPurchase(UserHelper.getToken(), UserHelper.getIdAsString(), orderModel.product.id + "", orderModel.product.price + "", "fail", "code=" + billingResult.getResponseCode() + ",msg=" + billingResult.getDebugMessage(), "", "");
 
                                 }
                             }
                         }
                     } else {
-                        BITrackUtil.biTrackPurchase(UserHelper.getToken(), UserHelper.getIdAsString(), "", "", "fail", "code=" + billingResult.b() + ",msg=" + billingResult.a(), "", "");
+                        BITrackUtil.biTrackPurchase(UserHelper.getToken(), UserHelper.getIdAsString(), "", "", "fail", "code=" + billingResult.getResponseCode() + ",msg=" + billingResult.getDebugMessage(), "", "");
                     }
                     // Failure always clears the overlay and shows the failure toast, whether or
                     // not any purchase matched.
@@ -1201,7 +1201,7 @@ public class ReaderPage extends ReaderBaseActivity {
         }
 
         @Override
-        public void onProductDetailsSus(List<l> skuDetailList, String orderId, ProductsModel product) {
+        public void onProductDetailsSus(List<ProductDetails> skuDetailList, String orderId, ProductsModel product) {
             // An empty detail list clears the overlay without a toast; otherwise only the first
             // entry is offered.
             if (skuDetailList == null || skuDetailList.isEmpty()) {
@@ -1217,14 +1217,14 @@ public class ReaderPage extends ReaderBaseActivity {
         @Override
         public void onConsumeSus(Purchase purchase) {
             SharedPrefsHelper.getInstance().putString("OrderDetailModel", "");
-            String order_id = purchase.a().a();
+            String order_id = purchase.getAccountIdentifiers().getObfuscatedAccountId();
             if (StringUtil.isNotEmpty(order_id)) {
                 PlayVerifyRequestBody obj = new PlayVerifyRequestBody();
                 obj.order_id = order_id;
-                obj.purchase_token = purchase.e();
+                obj.purchase_token = purchase.getPurchaseToken();
                 //保存一下
                 SharedPrefsHelper.getInstance().putString("verifyPlayRequest", JSONUtils.toJsonString(obj));
-                mPresenter.verifyPlayResult(obj, order_id, purchase.f());
+                mPresenter.verifyPlayResult(obj, order_id, purchase.getQuantity());
             }
 
         }

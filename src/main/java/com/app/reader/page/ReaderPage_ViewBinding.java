@@ -27,13 +27,13 @@ public class ReaderPage_ViewBinding implements Unbinder {
   public ReaderPage_ViewBinding(ReaderPage target, View source) {
     this.target = target;
 
-    target.mDrawerLayout = Utils.c(source, R.id.readerDrawerLayout, "field 'mDrawerLayout'", DrawerLayout.class);
-    target.mReadTopMenu = Utils.c(source, R.id.readerTopMenu, "field 'mReadTopMenu'", ReaderTopMenuView.class);
-    target.mPageView = Utils.c(source, R.id.readerPage, "field 'mPageView'", PageView.class);
-    target.mReadBottomMenu = Utils.c(source, R.id.readerBottomMenu, "field 'mReadBottomMenu'", ReaderBottomMenuView.class);
-    target.mReaderChapterListView = Utils.c(source, R.id.readerChapterListView, "field 'mReaderChapterListView'", ReaderChapterListView.class);
-    target.mvReadeUnLockOrRechargeView = Utils.c(source, R.id.vReadeUnLockOrRechargeView, "field 'mvReadeUnLockOrRechargeView'", ReadeUnLockOrRechargeView.class);
-    target.mNovelLikeView = Utils.c(source, R.id.novelLikeView, "field 'mNovelLikeView'", NovelRecommendView.class);
+    target.mDrawerLayout = Utils.findRequiredViewAsType(source, R.id.readerDrawerLayout, "field 'mDrawerLayout'", DrawerLayout.class);
+    target.mReadTopMenu = Utils.findRequiredViewAsType(source, R.id.readerTopMenu, "field 'mReadTopMenu'", ReaderTopMenuView.class);
+    target.mPageView = Utils.findRequiredViewAsType(source, R.id.readerPage, "field 'mPageView'", PageView.class);
+    target.mReadBottomMenu = Utils.findRequiredViewAsType(source, R.id.readerBottomMenu, "field 'mReadBottomMenu'", ReaderBottomMenuView.class);
+    target.mReaderChapterListView = Utils.findRequiredViewAsType(source, R.id.readerChapterListView, "field 'mReaderChapterListView'", ReaderChapterListView.class);
+    target.mvReadeUnLockOrRechargeView = Utils.findRequiredViewAsType(source, R.id.vReadeUnLockOrRechargeView, "field 'mvReadeUnLockOrRechargeView'", ReadeUnLockOrRechargeView.class);
+    target.mNovelLikeView = Utils.findRequiredViewAsType(source, R.id.novelLikeView, "field 'mNovelLikeView'", NovelRecommendView.class);
     // mRefuse is bound as a plain View, so the layout may use any widget type for it.
     target.mRefuse = Utils.findRequiredView(source, R.id.v_refuse, "field 'mRefuse'");
   }

@@ -1,10 +1,10 @@
 package com.app.reader.utils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.g;
-import io.reactivex.h;
-import io.reactivex.k;
-import io.reactivex.o;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 import io.reactivex.schedulers.Schedulers;
 
 public class RxUtils {
@@ -33,14 +33,14 @@ public class RxUtils {
 
 
 
-    public static <T> h<T> toSimpleSingle(g<T> o) {
-        return o.v(Schedulers.a())
-                .m(AndroidSchedulers.mainThread());
+    public static <T> ObservableSource<T> toSimpleSingle(Observable<T> o) {
+        return o.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
 
-    public static <T> o<T> toSimpleSingle(k<T> o) {
-        return o.f(Schedulers.a())
-                .d(AndroidSchedulers.mainThread());
+    public static <T> SingleSource<T> toSimpleSingle(Single<T> o) {
+        return o.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -127,9 +127,9 @@ public class NovelRecommendView extends ReadBaseView {
             return;
         }
         getReaderAppComponent().Api().obtainNovelRecommends(id)
-                .c(ApiHelper.getApiTransformer())
-                .c(ApiHelper.getScheduler())
-                .q(new ApiSubscriber<NovelListModel>(null, null) {
+                .compose(ApiHelper.getApiTransformer())
+                .compose(ApiHelper.getScheduler())
+                .subscribeWith(new ApiSubscriber<NovelListModel>(null, null) {
                     @Override
                     protected void onFail(NetServerError netServerError) {
 

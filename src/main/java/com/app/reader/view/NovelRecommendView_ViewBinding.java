@@ -27,7 +27,7 @@ public class NovelRecommendView_ViewBinding implements Unbinder {
   public NovelRecommendView_ViewBinding(NovelRecommendView target, View source) {
     this.target = target;
 
-    target.mRecyclerView = Utils.c(source, R.id.novelRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.novelRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
   }
 
   @Override

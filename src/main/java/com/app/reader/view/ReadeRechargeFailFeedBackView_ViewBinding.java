@@ -38,11 +38,11 @@ public class ReadeRechargeFailFeedBackView_ViewBinding implements Unbinder {
     View view;
     // findRequiredView fails fast when the id is missing from the inflated layout.
     target.mReaderRechargeFailView = Utils.findRequiredView(source, R.id.readerRechargeFailView, "field 'mReaderRechargeFailView'");
-    target.mReaderRechargeFailTitle = Utils.c(source, R.id.readerRechargeFailTitle, "field 'mReaderRechargeFailTitle'", TextView.class);
-    target.mReaderRechargeFailSubTitle = Utils.c(source, R.id.readerRechargeFailSubTitle, "field 'mReaderRechargeFailSubTitle'", TextView.class);
-    target.mType0Btn = Utils.c(source, R.id.readerRechargeFailFeedBackType0Btn, "field 'mType0Btn'", ImageView.class);
-    target.mType1Btn = Utils.c(source, R.id.readerRechargeFailFeedBackType1Btn, "field 'mType1Btn'", ImageView.class);
-    target.mType2Btn = Utils.c(source, R.id.readerRechargeFailFeedBackType2Btn, "field 'mType2Btn'", ImageView.class);
+    target.mReaderRechargeFailTitle = Utils.findRequiredViewAsType(source, R.id.readerRechargeFailTitle, "field 'mReaderRechargeFailTitle'", TextView.class);
+    target.mReaderRechargeFailSubTitle = Utils.findRequiredViewAsType(source, R.id.readerRechargeFailSubTitle, "field 'mReaderRechargeFailSubTitle'", TextView.class);
+    target.mType0Btn = Utils.findRequiredViewAsType(source, R.id.readerRechargeFailFeedBackType0Btn, "field 'mType0Btn'", ImageView.class);
+    target.mType1Btn = Utils.findRequiredViewAsType(source, R.id.readerRechargeFailFeedBackType1Btn, "field 'mType1Btn'", ImageView.class);
+    target.mType2Btn = Utils.findRequiredViewAsType(source, R.id.readerRechargeFailFeedBackType2Btn, "field 'mType2Btn'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.readerRechargeFailClose, "method 'close'");
     closeButtonView = view;
     // The debouncing listener ignores a second click that arrives right after the first.

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.app.reader.R;
@@ -37,7 +37,7 @@ public class ReadeRechargeFailView_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.readerRechargeFailClose, "method 'close'");
         closeView = view;
         // Debounced, so a burst of taps calls close() once rather than once per tap.
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.close();
@@ -45,7 +45,7 @@ public class ReadeRechargeFailView_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.readerRechargeFailFeedBack, "method 'feedBack'");
         feedBackView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.feedBack();
@@ -53,7 +53,7 @@ public class ReadeRechargeFailView_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.readerRechargeFailQuit, "method 'quit'");
         quitView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.quit();

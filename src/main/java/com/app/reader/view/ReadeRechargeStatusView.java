@@ -159,12 +159,12 @@ public class ReadeRechargeStatusView extends ReadBaseView {
         mReadBaseAdapter = new ReadBaseAdapter<ProductsModel>(R.layout.adapter_reader_recharge_item_layout, mData) {
             @Override
             protected void convert(BaseViewHolder helper, ProductsModel item) {
-                helper.f(R.id.tv_welth, item.welth + "");
-                TextView tvMark = helper.a(R.id.tv_is_first);
+                helper.setText(R.id.tv_welth, item.welth + "");
+                TextView tvMark = helper.getView(R.id.tv_is_first);
                 //奖励数量以及折扣信息
-                LinearLayout rewardLayout = helper.a(R.id.ll_bonus);
-                LinearLayout discountLayout = helper.a(R.id.ll_hot);
-                TextView hotText = helper.a(R.id.tv_hot);
+                LinearLayout rewardLayout = helper.getView(R.id.ll_bonus);
+                LinearLayout discountLayout = helper.getView(R.id.ll_hot);
+                TextView hotText = helper.getView(R.id.tv_hot);
                 // The mark, bonus and percent are shown only for tiers with a positive reward.
                 // Otherwise both reward layouts are hidden.
                 if (item.reward_welth_coupon > 0) {
@@ -188,9 +188,9 @@ public class ReadeRechargeStatusView extends ReadBaseView {
                     // shown as "+10%". The int cast truncates, so 33.3 shows "+33%". A welth of 0
                     // yields 0 instead of Infinity.
                     float percent = item.welth > 0 ? (item.reward_welth_coupon / (float) item.welth * 100) : 0;
-                    helper.f(R.id.tv_hot, "+" + (int) percent + "%");
+                    helper.setText(R.id.tv_hot, "+" + (int) percent + "%");
                     rewardLayout.setVisibility(View.VISIBLE);
-                    helper.f(R.id.tv_bonus, item.reward_welth_coupon + "");
+                    helper.setText(R.id.tv_bonus, item.reward_welth_coupon + "");
                     discountLayout.setVisibility(View.VISIBLE);
                 } else {
                     rewardLayout.setVisibility(View.GONE);
@@ -198,13 +198,13 @@ public class ReadeRechargeStatusView extends ReadBaseView {
                 }
                 // Price is in hundredths: 499 shows "4.99", while 500 shows "5.0" because it is a
                 // float string.
-                helper.f(R.id.tv_price, item.price / 100f + "");
+                helper.setText(R.id.tv_price, item.price / 100f + "");
                 // The row background is chosen at bind time, so a night-mode switch shows only on
                 // rows bound afterwards.
                 if (ReaderManager.isNightMode()) {
-                    helper.c(R.id.rechargeViewLayout, R.drawable.reader_stroke_black_radius6_bg);
+                    helper.setBackgroundRes(R.id.rechargeViewLayout, R.drawable.reader_stroke_black_radius6_bg);
                 } else {
-                    helper.c(R.id.rechargeViewLayout, R.drawable.reader_stroke_white_radius6_bg);
+                    helper.setBackgroundRes(R.id.rechargeViewLayout, R.drawable.reader_stroke_white_radius6_bg);
                 }
             }
         };
@@ -279,7 +279,7 @@ public class ReadeRechargeStatusView extends ReadBaseView {
      * Wired to R.id.rechargeViewAll, with debouncing, in ReadeRechargeStatusView_ViewBinding.
      * Nothing happens without a router.
      */
-    @OnClick
+    @OnClick(R.id.rechargeViewAll)
     public void rechargeViewAll() {
         if (ExternalHelper.getExternalPageRouter() != null) {
             ExternalHelper.getExternalPageRouter().rechargeStore();
@@ -297,9 +297,9 @@ public class ReadeRechargeStatusView extends ReadBaseView {
         }
 
         this.getReaderAppComponent().Api().obtainRecommendGoods()
-                .c(ApiHelper.getApiTransformer())
-                .c(ApiHelper.getScheduler())
-                .q(new ApiSubscriber<GoodsModel>(null, null) {
+                .compose(ApiHelper.getApiTransformer())
+                .compose(ApiHelper.getScheduler())
+                .subscribeWith(new ApiSubscriber<GoodsModel>(null, null) {
                     @Override
                     public void onNext(GoodsModel model) {
                         // A null model or a null goods list leaves the current tiers and banner

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.app.reader.R;
@@ -47,7 +47,7 @@ public class ReadeRechargeStatusView_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.rechargeViewAll, "method 'rechargeViewAll'");
         rechargeViewAllView = view;
         // Debounced, so a burst of taps opens the store once.
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.rechargeViewAll();

@@ -120,9 +120,9 @@ public class ReadeRechargeView extends ReadBaseView {
                 // Night mode is read on every bind, so items rebound after a mode switch pick up
                 // the matching border.
                 if (ReaderManager.isNightMode()) {
-                    helper.c(R.id.rechargeViewLayout, R.drawable.reader_stroke_black_radius6_bg);
+                    helper.setBackgroundRes(R.id.rechargeViewLayout, R.drawable.reader_stroke_black_radius6_bg);
                 } else {
-                    helper.c(R.id.rechargeViewLayout, R.drawable.reader_stroke_white_radius6_bg);
+                    helper.setBackgroundRes(R.id.rechargeViewLayout, R.drawable.reader_stroke_white_radius6_bg);
                 }
 
             }
@@ -172,9 +172,9 @@ public class ReadeRechargeView extends ReadBaseView {
 
             getReaderAppComponent().Api()
                     .obtainRecommendGoods()
-                    .c(ApiHelper.getApiTransformer())
-                    .c(ApiHelper.getScheduler())
-                    .q(new ApiSubscriber<GoodsModel>(null, null) {
+                    .compose(ApiHelper.getApiTransformer())
+                    .compose(ApiHelper.getScheduler())
+                    .subscribeWith(new ApiSubscriber<GoodsModel>(null, null) {
 
                         @Override
                         protected void onFail(NetServerError error) {

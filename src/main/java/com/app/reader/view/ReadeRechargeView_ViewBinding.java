@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.app.reader.R;
@@ -35,7 +35,7 @@ public class ReadeRechargeView_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rechargeViewAll, "method 'rechargeViewAll'");
     rechargeViewAllView = view;
     // The debouncing listener drops rapid repeated taps.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.rechargeViewAll();

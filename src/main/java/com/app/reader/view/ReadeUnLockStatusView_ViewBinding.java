@@ -5,7 +5,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.app.reader.R;
@@ -36,7 +36,7 @@ public class ReadeUnLockStatusView_ViewBinding implements Unbinder {
     target.mReaderUnLockBtn = Utils.castView(view, R.id.readerUnLockBtn, "field 'mReaderUnLockBtn'", TextView.class);
     unLockBtnView = view;
     // Debounced so that a quick double tap does not call unLock twice.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.unLock();

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.app.reader.R;
@@ -49,9 +49,9 @@ public class ReaderBottomMenuView_ViewBinding implements Unbinder {
         Utils.findRequiredViewAsType(source, R.id.readerBottomMenuSocial, "field 'mReaderBottomMenuSocial'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.readerBottomMenuCateBtn, "method 'cate'");
     cateBtnView = view;
-    // DebouncingClickListener filters rapid repeat clicks, so a quick double tap does not run cate
+    // DebouncingOnClickListener filters rapid repeat clicks, so a quick double tap does not run cate
     // twice.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.cate();
@@ -59,7 +59,7 @@ public class ReaderBottomMenuView_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.readerBottomMenuSetBtn, "method 'setting'");
     settingBtnView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.setting();
@@ -67,7 +67,7 @@ public class ReaderBottomMenuView_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.readerBottomMenuNightBtn, "method 'night'");
     nightBtnView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.night();
@@ -75,7 +75,7 @@ public class ReaderBottomMenuView_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.readerBottomMenuSocialBtn, "method 'social'");
     socialBtnView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.social();

@@ -49,20 +49,20 @@ import org.json.JSONObject;
  */
 public class ReaderChapterListView extends ReadBaseView {
 
-    @BindView
+    @BindView(R.id.readerChapterRootView)
     View mReaderChapterRootView;
-    @BindView
+    @BindView(R.id.readerChapterHeadView)
     View mReaderChapterHeadView;
-    @BindView
+    @BindView(R.id.readerChapterListAvatar)
     ImageView mReaderChapterListAvatar;
-    @BindView
+    @BindView(R.id.readerChapterListNovelTitle)
     TextView mReaderChapterListNovelTitle;
-    @BindView
+    @BindView(R.id.readerChapterListNovelAuthor)
     TextView mReaderChapterListNovelAuthor;
-    @BindView
+    @BindView(R.id.readerChapterListRecycler)
     XRecyclerContentLayout mRecyclerView;
 
-    @BindView
+    @BindView(R.id.ad_view)
     AdNativeView adNativeView;
 
     Context mContext;
@@ -247,7 +247,7 @@ public class ReaderChapterListView extends ReadBaseView {
             if (cacheCatalogues != null && cacheCatalogues.size() == size) {
                 mReadBaseAdapter.replaceData(cacheCatalogues);
             } else {
-                mRecyclerView.getRecyclerView().u(0, 50);
+                mRecyclerView.getRecyclerView().setPage(0, 50);
                 obtainChapterList(mNovelDetailModel.id, 0, 50, true);
             }
         }, 136);
@@ -283,9 +283,9 @@ public class ReaderChapterListView extends ReadBaseView {
             return;
         }
         getReaderAppComponent().Api().obtainChapterList(novelId, offset, count)
-                .c(ApiHelper.getApiTransformer())
-                .c(ApiHelper.getScheduler())
-                .q(new ApiSubscriber<NovelCateModel>(null, null) {
+                .compose(ApiHelper.getApiTransformer())
+                .compose(ApiHelper.getScheduler())
+                .subscribeWith(new ApiSubscriber<NovelCateModel>(null, null) {
                     @Override
                     public void onNext(NovelCateModel data) {
                         // The dialog is dismissed before loadData so it also closes when the page
@@ -352,7 +352,7 @@ public class ReaderChapterListView extends ReadBaseView {
     }
 
     protected void attachRecyclerView(XRecyclerContentLayout multipleStatusView, BaseQuickAdapter adapter) {
-        multipleStatusView.getRecyclerView().z(mContext);
+        multipleStatusView.getRecyclerView().verticalLayoutManager(mContext);
         multipleStatusView.getRecyclerView().setAdapter(adapter);
         multipleStatusView.getRecyclerView().setOnRefreshAndLoadMoreListener(new XRecyclerView.OnRefreshAndLoadMoreListener() {
             @Override

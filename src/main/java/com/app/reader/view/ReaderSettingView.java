@@ -33,58 +33,58 @@ import com.app.reader.widget.PageStyle;
 
 public class ReaderSettingView extends ReadBaseView {
 
-    @BindView
+    @BindView(R.id.readerSettingRootView)
     View mReaderSettingRootView;
-    @BindView
+    @BindView(R.id.readerSettingBrightSeekBar)
     SeekBar mBrightProgressBar;
 
-    @BindView
+    @BindView(R.id.readerSettingFontSub)
     ImageView mReaderSettingFontSub;
-    @BindView
+    @BindView(R.id.readerSettingFontSize)
     TextView mFontSize;
-    @BindView
+    @BindView(R.id.readerSettingFontAdd)
     ImageView mReaderSettingFontAdd;
 
-    @BindView
+    @BindView(R.id.readerSettingAutoRead)
     TextView mReaderSettingAutoRead;
 
-    @BindView
+    @BindView(R.id.readerSettingLineSub)
     ImageView mReaderSettingLineSub;
-    @BindView
+    @BindView(R.id.readerSettingLineSize)
     TextView mLineSize;
-    @BindView
+    @BindView(R.id.readerSettingLineAdd)
     ImageView mReaderSettingLineAdd;
 
-    @BindView
+    @BindView(R.id.readerSettingFontStyle)
     RadioGroup mSettingFontStyle;
-    @BindView
+    @BindView(R.id.readerSettingFontStyleSanF)
     RadioButton mSettingFontStyleSanF;
-    @BindView
+    @BindView(R.id.readerSettingFontStyleOptima)
     RadioButton mSettingFontStyleOptima;
-    @BindView
+    @BindView(R.id.readerSettingFontStyleGeorgia)
     RadioButton mSettingFontStyleGeorgia;
 
-    @BindView
+    @BindView(R.id.readerSettingMode)
     RadioGroup mSettingMode;
-    @BindView
+    @BindView(R.id.readerSettingModeSlide)
     RadioButton mSettingModeSlide;
-    @BindView
+    @BindView(R.id.readerSettingModeSimulation)
     RadioButton mSettingModeSimulation;
-    @BindView
+    @BindView(R.id.readerSettingModeScroll)
     RadioButton mSettingModeScroll;
 
-    @BindView
+    @BindView(R.id.readerSettingReadBg)
     RadioGroup mSettingReadBg;
-    @BindView
+    @BindView(R.id.readerSettingReadBgWhite)
     RadioButton mSettingReadBgWhite;
-    @BindView
+    @BindView(R.id.readerSettingReadBgYellow)
     RadioButton mSettingReadBgYellow;
-    @BindView
+    @BindView(R.id.readerSettingReadBgGreen)
     RadioButton mSettingReadBgGreen;
 
-    @BindView
+    @BindView(R.id.readerSettingFontView)
     View mReaderSettingFontView;
-    @BindView
+    @BindView(R.id.readerSettingLineView)
     View mReaderSettingLineView;
 
     boolean mAutoReadOpen = false;
@@ -126,7 +126,7 @@ public class ReaderSettingView extends ReadBaseView {
     public void injectorComponent() {
     }
 
-    @OnClick
+    @OnClick(R.id.readerSettingAutoRead)
     public void autoRead() {
         // While auto-read is running, the label shows the stop action.
         mAutoReadOpen = !mAutoReadOpen;
@@ -136,7 +136,7 @@ public class ReaderSettingView extends ReadBaseView {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.readerSettingFontAdd)
     public void fontSizeAdd() {
         int fontSize = ReaderManager.getNormalFontSize();
         // The step is 2 and the cap is tested before adding, so the result reaches maxFontSize
@@ -156,7 +156,7 @@ public class ReaderSettingView extends ReadBaseView {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.readerSettingFontSub)
     public void fontSizeSub() {
         int fontSize = ReaderManager.getNormalFontSize();
         // The step is 2 and is skipped at minFontSize. As with adding, the equality checks below
@@ -383,7 +383,7 @@ public class ReaderSettingView extends ReadBaseView {
         activityByContext.getWindow().setAttributes(lp);
     }
 
-    @OnClick
+    @OnClick(R.id.readerSettingLineAdd)
     public void lineSizeAdd() {
         int lineSize = ReaderManager.getLineSpaceSize();
         if (lineSize < ReaderManager.maxLineSpaceSize) {
@@ -400,7 +400,7 @@ public class ReaderSettingView extends ReadBaseView {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.readerSettingLineSub)
     public void lineSizeSub() {
         int lineSize = ReaderManager.getLineSpaceSize();
         if (lineSize > ReaderManager.minLineSpaceSize) {

@@ -3,19 +3,19 @@ package com.app.sdk.google;
 import android.app.Activity;
 import android.util.Log;
 
-import com.android.billingclient.api.b;
-import com.android.billingclient.api.c;
-import com.android.billingclient.api.d;
-import com.android.billingclient.api.g;
-import com.android.billingclient.api.h;
-import com.android.billingclient.api.i;
-import com.android.billingclient.api.j;
-import com.android.billingclient.api.l;
-import com.android.billingclient.api.m;
-import com.android.billingclient.api.n;
-import com.android.billingclient.api.p;
-import com.android.billingclient.api.r;
-import com.android.billingclient.api.s;
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ConsumeParams;
+import com.android.billingclient.api.ConsumeResponseListener;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetailsResponseListener;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.QueryProductDetailsParams;
+import com.android.billingclient.api.QueryPurchasesParams;
 import com.app.base.bean.ProductsModel;
 
 import java.util.ArrayList;
@@ -35,41 +35,41 @@ public class GoogleBillHelper {
      * @param billingListener 回调
      * @param purchase        商品对象
      */
-    public void acknowledgePurchase(GoogleBillingListener billingListener, final n purchase) {
+    public void acknowledgePurchase(GoogleBillingListener billingListener, final Purchase purchase) {
         // When the client is not ready, this returns without telling the listener.
         if (!GoogleBillingManager.getInstance().isReady()) {
             return;
         }
 
-        // Only purchases whose d() equals 1 and whose h() is false get acknowledged. All others
-        // are ignored without a callback.
-        if (purchase.d() == 1) {
+        // Only purchases whose getPurchaseState() equals 1 and that are not yet acknowledged get
+        // acknowledged. All others are ignored without a callback.
+        if (purchase.getPurchaseState() == 1) {
             //如果商品没有被确认, 则进行确认处理
-            if (!purchase.h()) {
-                b.a builder = b.b();
-                builder.b(purchase.e());
+            if (!purchase.isAcknowledged()) {
+                AcknowledgePurchaseParams.Builder builder = AcknowledgePurchaseParams.newBuilder();
+                builder.setPurchaseToken(purchase.getPurchaseToken());
 
-                final b acknowledgePurchaseParams = builder.a();
-                c listener =
-                        new c() {
+                final AcknowledgePurchaseParams acknowledgePurchaseParams = builder.build();
+                AcknowledgePurchaseResponseListener listener =
+                        new AcknowledgePurchaseResponseListener() {
                             @Override
-                            public void onAcknowledgePurchaseResponse(h billingResult) {
+                            public void onAcknowledgePurchaseResponse(BillingResult billingResult) {
                                 // Success is reported through onConsumeSus, the same callback
                                 // consumption uses, so listeners get one signal for both.
-                                if (billingResult.b() == 0) {
+                                if (billingResult.getResponseCode() == 0) {
                                     if (billingListener != null) {
                                         billingListener.onConsumeSus(purchase);
-                                        Log.e(TAG, "消费成功 code : " + billingResult.b() + " message : " + billingResult.a());
+                                        Log.e(TAG, "消费成功 code : " + billingResult.getResponseCode() + " message : " + billingResult.getDebugMessage());
                                     }
                                 } else {
-                                    billingListener.onConsumeFail(billingResult.b(), billingResult.a());
-                                    Log.e(TAG, "消费失败 code : " + billingResult.b() + " message : " + billingResult.a());
+                                    billingListener.onConsumeFail(billingResult.getResponseCode(), billingResult.getDebugMessage());
+                                    Log.e(TAG, "消费失败 code : " + billingResult.getResponseCode() + " message : " + billingResult.getDebugMessage());
                                 }
                             }
                         };
 
                 //异步确认支付
-                GoogleBillingManager.getInstance().getBillingClient().a(acknowledgePurchaseParams, listener);
+                GoogleBillingManager.getInstance().getBillingClient().acknowledgePurchase(acknowledgePurchaseParams, listener);
             }
         }
     }
@@ -80,37 +80,37 @@ public class GoogleBillHelper {
      * @param billingListener 消费监听
      * @param purchase        商品对象
      */
-    public void onConsumeAsync(GoogleBillingListener billingListener, final n purchase) {
+    public void onConsumeAsync(GoogleBillingListener billingListener, final Purchase purchase) {
 
         if (!GoogleBillingManager.getInstance().isReady()) {
             return;
         }
 
-        // The purchase's e() value builds the consume parameters. A zero from b() in the reply
+        // The purchase's token builds the consume parameters. A zero response code in the reply
         // counts as success.
-        i.a builder = i.b();
-        builder.b(purchase.e());
+        ConsumeParams.Builder builder = ConsumeParams.newBuilder();
+        builder.setPurchaseToken(purchase.getPurchaseToken());
 
-        final i params = builder.a();
-        final n finalPurchase = purchase;
-        j listener =
-                new j() {
+        final ConsumeParams params = builder.build();
+        final Purchase finalPurchase = purchase;
+        ConsumeResponseListener listener =
+                new ConsumeResponseListener() {
                     @Override
-                    public void onConsumeResponse(h billingResult, String purchaseToken) {
-                        if (billingResult.b() == 0) {
+                    public void onConsumeResponse(BillingResult billingResult, String purchaseToken) {
+                        if (billingResult.getResponseCode() == 0) {
                             if (billingListener != null) {
                                 billingListener.onConsumeSus(finalPurchase);
-                                Log.e(TAG, "消费成功 code : " + billingResult.b() + " message : " + billingResult.a());
+                                Log.e(TAG, "消费成功 code : " + billingResult.getResponseCode() + " message : " + billingResult.getDebugMessage());
                             }
                         } else {
-                            billingListener.onConsumeFail(billingResult.b(), billingResult.a());
-                            Log.e(TAG, "消费失败 code : " + billingResult.b() + " message : " + billingResult.a());
+                            billingListener.onConsumeFail(billingResult.getResponseCode(), billingResult.getDebugMessage());
+                            Log.e(TAG, "消费失败 code : " + billingResult.getResponseCode() + " message : " + billingResult.getDebugMessage());
                         }
                     }
                 };
 
         //异步消费
-        GoogleBillingManager.getInstance().getBillingClient().b(params, listener);
+        GoogleBillingManager.getInstance().getBillingClient().consumeAsync(params, listener);
 
 
     }
@@ -118,44 +118,44 @@ public class GoogleBillHelper {
     /**
      * 拉起GooglePlay支付界面
      */
-    public void onOpenGooglePlay(GoogleBillingListener listener, Activity activity, l productDetail, String proId) {
+    public void onOpenGooglePlay(GoogleBillingListener listener, Activity activity, ProductDetails productDetail, String proId) {
 
         // A null detail returns without a callback.
         if (productDetail == null)
             return;
 
-        String productType = productDetail.c();
+        String productType = productDetail.getProductType();
 
-        List<g.b> productsList = new ArrayList<>();
-        // The "subs" path always uses the first entry of d() for the offer token. A "subs" detail
-        // with an empty d() list takes the plain product path.
-        if (productType.equals("subs") && !productDetail.d().isEmpty()) {
+        List<BillingFlowParams.ProductDetailsParams> productsList = new ArrayList<>();
+        // The "subs" path always uses the first subscription offer for the offer token. A "subs"
+        // detail with an empty offer list takes the plain product path.
+        if (productType.equals("subs") && !productDetail.getSubscriptionOfferDetails().isEmpty()) {
             //订阅支付构建
-            g.b.a builder2 = g.b.a();
-            builder2.c(productDetail);
-            String offerToken = ((l.d) productDetail.d().get(0)).a();
-            builder2.b(offerToken);
-            g.b productDetailsParamsList2 = builder2.a();
+            BillingFlowParams.ProductDetailsParams.Builder builder2 = BillingFlowParams.ProductDetailsParams.newBuilder();
+            builder2.setProductDetails(productDetail);
+            String offerToken = ((ProductDetails.SubscriptionOfferDetails) productDetail.getSubscriptionOfferDetails().get(0)).getOfferToken();
+            builder2.setOfferToken(offerToken);
+            BillingFlowParams.ProductDetailsParams productDetailsParamsList2 = builder2.build();
             productsList.add(productDetailsParamsList2);
         } else {
             //商品支付构建
-            g.b.a builder = g.b.a();
-            builder.c(productDetail);
-            g.b productDetailsParamsList = builder.a();
+            BillingFlowParams.ProductDetailsParams.Builder builder = BillingFlowParams.ProductDetailsParams.newBuilder();
+            builder.setProductDetails(productDetail);
+            BillingFlowParams.ProductDetailsParams productDetailsParamsList = builder.build();
             productsList.add(productDetailsParamsList);
         }
 
 
-        g.a paramsBuilder = g.a();
-        paramsBuilder.c(productsList);
-        paramsBuilder.b(proId);
-        g billingFlowParams = paramsBuilder.a();
+        BillingFlowParams.Builder paramsBuilder = BillingFlowParams.newBuilder();
+        paramsBuilder.setProductDetailsParamsList(productsList);
+        paramsBuilder.setObfuscatedAccountId(proId);
+        BillingFlowParams billingFlowParams = paramsBuilder.build();
 
         //启动支付
-        h billingResult = GoogleBillingManager.getInstance().getBillingClient().e(activity, billingFlowParams);
+        BillingResult billingResult = GoogleBillingManager.getInstance().getBillingClient().launchBillingFlow(activity, billingFlowParams);
         // The listener is stored only after a launch that returns zero, so purchase updates go to
         // whoever launched last. A failed launch keeps the previous listener.
-        if (billingResult.b() == 0) {
+        if (billingResult.getResponseCode() == 0) {
             GoogleBillingManager.getInstance().setBillingListener(listener);
         }
     }
@@ -170,7 +170,7 @@ public class GoogleBillHelper {
             return;
         }
 
-        List<r.b> productList = new ArrayList<>();
+        List<QueryProductDetailsParams.Product> productList = new ArrayList<>();
 
         // Any type other than "subscription" is queried as "inapp". The type must not be null.
         String productType = "inapp";
@@ -179,22 +179,22 @@ public class GoogleBillHelper {
             productType = "subs";
         }
 
-        r.b.a builder = r.b.a();
-        builder.b(productsModel.gcode);
-        builder.c(productType);
-        productList.add(builder.a());
+        QueryProductDetailsParams.Product.Builder builder = QueryProductDetailsParams.Product.newBuilder();
+        builder.setProductId(productsModel.gcode);
+        builder.setProductType(productType);
+        productList.add(builder.build());
 
-        r.a builder2 = r.a();
-        builder2.b(productList);
-        r queryProductDetailsParams = builder2.a();
+        QueryProductDetailsParams.Builder builder2 = QueryProductDetailsParams.newBuilder();
+        builder2.setProductList(productList);
+        QueryProductDetailsParams queryProductDetailsParams = builder2.build();
 
 
-        GoogleBillingManager.getInstance().getBillingClient().g(queryProductDetailsParams,
-                new m() {
+        GoogleBillingManager.getInstance().getBillingClient().queryProductDetailsAsync(queryProductDetailsParams,
+                new ProductDetailsResponseListener() {
                     @Override
-                    public void onProductDetailsResponse(h billingResult,
-                                                         List<l> productDetailsList) {
-                        if (billingResult.b() == 0) {
+                    public void onProductDetailsResponse(BillingResult billingResult,
+                                                         List<ProductDetails> productDetailsList) {
+                        if (billingResult.getResponseCode() == 0) {
                             if (billingListener != null) {
                                 // orderNo passes through unchanged so the caller can match this
                                 // reply to its order.
@@ -202,9 +202,9 @@ public class GoogleBillHelper {
                             }
                         } else {
                             if (billingListener != null) {
-                                billingListener.onProductDetailsFail(billingResult.b(), billingResult.a(), productsModel);
+                                billingListener.onProductDetailsFail(billingResult.getResponseCode(), billingResult.getDebugMessage(), productsModel);
                             }
-                            Log.e("TAG", "code : " + billingResult.b() + " message : " + billingResult.a());
+                            Log.e("TAG", "code : " + billingResult.getResponseCode() + " message : " + billingResult.getDebugMessage());
                         }
 
                     }
@@ -220,19 +220,19 @@ public class GoogleBillHelper {
             return;
         }
 
-        d client = GoogleBillingManager.getInstance().getBillingClient();
-        s.a builder = s.a();
+        BillingClient client = GoogleBillingManager.getInstance().getBillingClient();
+        QueryPurchasesParams.Builder builder = QueryPurchasesParams.newBuilder();
         // Only "inapp" purchases are queried, not subscriptions.
-        builder.b("inapp");
+        builder.setProductType("inapp");
 
         // 查询支付数据
-        client.h(builder.a(),
-                new p() {
+        client.queryPurchasesAsync(builder.build(),
+                new PurchasesResponseListener() {
                     @Override
-                    public void onQueryPurchasesResponse(h billingResult,
-                                                         List<n> list) {
+                    public void onQueryPurchasesResponse(BillingResult billingResult,
+                                                         List<Purchase> list) {
                         // Failed, null or empty results are dropped without calling the listener.
-                        if (billingResult.b() != 0 || list == null || list.isEmpty()) {
+                        if (billingResult.getResponseCode() != 0 || list == null || list.isEmpty()) {
                             return;
                         }
 

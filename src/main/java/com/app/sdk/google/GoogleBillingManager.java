@@ -3,11 +3,11 @@ package com.app.sdk.google;
 import android.content.Context;
 import android.util.Log;
 
-import com.android.billingclient.api.d;
-import com.android.billingclient.api.f;
-import com.android.billingclient.api.h;
-import com.android.billingclient.api.n;
-import com.android.billingclient.api.q;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public class GoogleBillingManager {
     public static final String TAG = "GoogleBillingManager";
 
     // Auto-manage an instance of BillingClient
-    private d billingClient;
+    private BillingClient billingClient;
 
     // 订单监听
     private GoogleBillingListener billingListener;
@@ -52,12 +52,12 @@ public class GoogleBillingManager {
             return;
 
         // The application context keeps the client from holding on to an activity.
-        d.a builder = d.f(context.getApplicationContext());
-        builder.b();
+        BillingClient.Builder builder = BillingClient.newBuilder(context.getApplicationContext());
+        builder.enablePendingPurchases();
         // 支付监听
-        builder.c(new q() {
+        builder.setListener(new PurchasesUpdatedListener() {
             @Override
-            public void onPurchasesUpdated(h billingResult, List<n> list) {
+            public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> list) {
                 if (billingListener != null) {
                     billingListener.onPurchasesUpdated(billingResult, list);
                 }
@@ -65,7 +65,7 @@ public class GoogleBillingManager {
         });
 
         // build
-        billingClient = builder.a();
+        billingClient = builder.build();
     }
 
     /**
@@ -79,7 +79,7 @@ public class GoogleBillingManager {
             return;
 
         //开始连接
-        billingClient.i(new f() {
+        billingClient.startConnection(new BillingClientStateListener() {
             //连接断开
             @Override
             public void onBillingServiceDisconnected() {
@@ -90,15 +90,15 @@ public class GoogleBillingManager {
 
             //连接结果回调
             @Override
-            public void onBillingSetupFinished(h billingResult) {
-                if (billingResult.b() == 0) {
+            public void onBillingSetupFinished(BillingResult billingResult) {
+                if (billingResult.getResponseCode() == 0) {
                     Log.e(TAG, "连接成功，可以开始操作了~~~");
                     if (billingListener != null) {
                         billingListener.onConnectionSuccess();
                     }
                 } else {
                     if (billingListener != null) {
-                        billingListener.onConnectionFail(billingResult.b(), billingResult.a());
+                        billingListener.onConnectionFail(billingResult.getResponseCode(), billingResult.getDebugMessage());
                     }
                 }
             }
@@ -111,11 +111,11 @@ public class GoogleBillingManager {
     public void endConn() {
         if (billingClient != null) {
             //结束连接
-            billingClient.c();
+            billingClient.endConnection();
         }
     }
 
-    public d getBillingClient() {
+    public BillingClient getBillingClient() {
         return this.billingClient;
     }
 
@@ -125,8 +125,8 @@ public class GoogleBillingManager {
      * @return true 可用
      */
     public boolean isReady() {
-        // False until createClient has run, and whenever d() reports false.
-        return billingClient != null && billingClient.d();
+        // False until createClient has run, and whenever isReady() reports false.
+        return billingClient != null && billingClient.isReady();
     }
 
     public void setBillingListener(GoogleBillingListener billingListener) {

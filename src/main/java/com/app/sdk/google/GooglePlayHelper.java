@@ -5,19 +5,19 @@ import android.content.Context;
 import android.os.Handler;
 import android.util.Log;
 
-import com.android.billingclient.api.c;
-import com.android.billingclient.api.e;
-import com.android.billingclient.api.f;
-import com.android.billingclient.api.g;
-import com.android.billingclient.api.h;
-import com.android.billingclient.api.i;
-import com.android.billingclient.api.k;
-import com.android.billingclient.api.l;
-import com.android.billingclient.api.m;
-import com.android.billingclient.api.n;
-import com.android.billingclient.api.o;
-import com.android.billingclient.api.p;
-import com.android.billingclient.api.q;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ConsumeParams;
+import com.android.billingclient.api.ConsumeResponseListener;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetailsResponseListener;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.QueryProductDetailsParams;
+import com.android.billingclient.api.QueryPurchasesParams;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public class GooglePlayHelper {
      * Static and null until initGooglePlay runs. queryHistory and checkSku call it without a null
      * check, so initGooglePlay must come first.
      */
-    public static c billingClient;
+    public static BillingClient billingClient;
     OnPlayResult onPlayResult;
     Handler mhandler = new Handler();
     private Activity activity;
@@ -59,26 +59,26 @@ public class GooglePlayHelper {
      * is handed to the builder here.
      */
     public void initGooglePlay(Context context) {
-        c.a builder = c.f(context);
-        builder.c(purchasesUpdatedListener);
-        builder.b();
-        billingClient = builder.a();
+        BillingClient.Builder builder = BillingClient.newBuilder(context);
+        builder.setListener(purchasesUpdatedListener);
+        builder.enablePendingPurchases();
+        billingClient = builder.build();
     }
 
     public void connectGooglePay() {
-        // When d() is true, the setup callback is skipped and history is queried directly.
-        if (billingClient != null && !billingClient.d()) {
-            billingClient.i(new e() {
+        // When isReady() is true, the setup callback is skipped and history is queried directly.
+        if (billingClient != null && !billingClient.isReady()) {
+            billingClient.startConnection(new BillingClientStateListener() {
                 @Override
-                public void onBillingSetupFinished(g result) {
-                    int code = result.b();
+                public void onBillingSetupFinished(BillingResult result) {
+                    int code = result.getResponseCode();
                     if (code == 0) {
                         Log.e(TAG, "连接到GooglePay成功");
                         // After connecting, earlier purchases are consumed and reported through
                         // onSuccess.
                         queryHistory();
                     } else {
-                        String msg = result.a();
+                        String msg = result.getDebugMessage();
                         Log.e(TAG, "连接到GooglePay失败    code = " + code + "    msg = " + msg);
                         onFail(code, msg);
                     }
@@ -99,16 +99,16 @@ public class GooglePlayHelper {
         // buyIt launches the purchase flow with this activity, so it must be set before checkSku
         // runs.
         this.activity = activity;
-        if (billingClient != null && !billingClient.d()) {
-            billingClient.i(new e() {
+        if (billingClient != null && !billingClient.isReady()) {
+            billingClient.startConnection(new BillingClientStateListener() {
                 @Override
-                public void onBillingSetupFinished(g result) {
-                    int code = result.b();
+                public void onBillingSetupFinished(BillingResult result) {
+                    int code = result.getResponseCode();
                     if (code == 0) {
                         Log.e(TAG, "连接到GooglePay成功");
                         checkSku(skuId);
                     } else {
-                        String msg = result.a();
+                        String msg = result.getDebugMessage();
                         Log.e(TAG, "连接到GooglePay失败    code = " + code + "    msg = " + msg);
                         onFail(code, msg);
                     }
@@ -134,29 +134,29 @@ public class GooglePlayHelper {
      */
     private void checkSku(String skuId) {
         //商品信息参数
-        List<p.b> skuList = new ArrayList<>();
-        p.b.a skuInfo = p.b.a();
-        skuInfo.b(skuId);       //商品id
+        List<QueryProductDetailsParams.Product> skuList = new ArrayList<>();
+        QueryProductDetailsParams.Product.Builder skuInfo = QueryProductDetailsParams.Product.newBuilder();
+        skuInfo.setProductId(skuId);       //商品id
         // Uses the same "inapp" type that queryHistory queries.
-        skuInfo.c("inapp");   //商品类型  INAPP：消耗型
-        skuList.add(skuInfo.a());
+        skuInfo.setProductType("inapp");   //商品类型  INAPP：消耗型
+        skuList.add(skuInfo.build());
 
-        p.a params = p.a();
-        params.b(skuList);
+        QueryProductDetailsParams.Builder params = QueryProductDetailsParams.newBuilder();
+        params.setProductList(skuList);
 
-        p querySkuDetailsParams = params.a();
+        QueryProductDetailsParams querySkuDetailsParams = params.build();
 
         //查询商品
-        billingClient.g(querySkuDetailsParams, new l() {
+        billingClient.queryProductDetailsAsync(querySkuDetailsParams, new ProductDetailsResponseListener() {
             @Override
-            public void onProductDetailsResponse(g billingResult, List<k> list) {
-                int code = billingResult.b();
+            public void onProductDetailsResponse(BillingResult billingResult, List<ProductDetails> list) {
+                int code = billingResult.getResponseCode();
                 // Only the first product is bought, since a single skuId is queried. An empty list
                 // is reported through onFail with the response code, which may be 0.
                 if (code == 0 && !list.isEmpty()) {
                     buyIt(list.get(0));
                 } else {
-                    String msg = billingResult.a();
+                    String msg = billingResult.getDebugMessage();
                     Log.e(TAG, "查询商品失败    code = " + code + "    msg = " + msg);
                     onFail(code, msg);
                 }
@@ -165,21 +165,21 @@ public class GooglePlayHelper {
     }
 
     //购买商品
-    private void buyIt(k skuDetails) {
+    private void buyIt(ProductDetails skuDetails) {
         //商品信息参数
-        List<f.b> productDetailsPamrams = new ArrayList<>();
-        f.b.a productDetailsParam = f.b.a();
-        productDetailsParam.c(skuDetails);
-        productDetailsPamrams.add(productDetailsParam.a());
-        f.a builder = f.a();
-        builder.b(productDetailsPamrams);
-        f params = builder.a();
-        g responseCode = billingClient.e(activity, params);
-        int code = responseCode.b();
+        List<BillingFlowParams.ProductDetailsParams> productDetailsPamrams = new ArrayList<>();
+        BillingFlowParams.ProductDetailsParams.Builder productDetailsParam = BillingFlowParams.ProductDetailsParams.newBuilder();
+        productDetailsParam.setProductDetails(skuDetails);
+        productDetailsPamrams.add(productDetailsParam.build());
+        BillingFlowParams.Builder builder = BillingFlowParams.newBuilder();
+        builder.setProductDetailsParamsList(productDetailsPamrams);
+        BillingFlowParams params = builder.build();
+        BillingResult responseCode = billingClient.launchBillingFlow(activity, params);
+        int code = responseCode.getResponseCode();
         // Only a failed launch is handled here. The purchase outcome arrives later in
         // purchasesUpdatedListener.
         if (code != 0) {
-            String msg = responseCode.a();
+            String msg = responseCode.getDebugMessage();
             Log.e(TAG, "购买商品失败    code = " + code + "    msg = " + msg);
             onFail(code, msg);
         }
@@ -188,20 +188,20 @@ public class GooglePlayHelper {
     /**
      * 购买结果接收处理
      */
-    private o purchasesUpdatedListener = new o() {
+    private PurchasesUpdatedListener purchasesUpdatedListener = new PurchasesUpdatedListener() {
         @Override
-        public void onPurchasesUpdated(g result, List<m> list) {
+        public void onPurchasesUpdated(BillingResult result, List<Purchase> list) {
             // Code 0 with a null list falls through to onFail with code 0.
-            if (result.b() == 0 && list != null) {
+            if (result.getResponseCode() == 0 && list != null) {
                 consume(list);
-            } else if (result.b() == 1) {
+            } else if (result.getResponseCode() == 1) {
                 onCanceled();
-            } else if (result.b() == 7) {
+            } else if (result.getResponseCode() == 7) {
                 // Code 7 triggers a history query, so existing purchases are consumed and reported
                 // as success instead of failure.
                 queryHistory();
             } else {
-                onFail(result.b(), result.a());
+                onFail(result.getResponseCode(), result.getDebugMessage());
             }
         }
     };
@@ -216,22 +216,22 @@ public class GooglePlayHelper {
      *
      * @param list
      */
-    private void consume(List<m> list) {
+    private void consume(List<Purchase> list) {
         if (list == null || list.isEmpty() || billingClient == null) {
             return;
         }
         // Each purchase is consumed separately, so onSuccess or onFail fires once per purchase.
-        for (m purchase : list) {
-            billingClient.b(h.b().b(purchase.d()).a(), new i() {
+        for (Purchase purchase : list) {
+            billingClient.consumeAsync(ConsumeParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build(), new ConsumeResponseListener() {
                 @Override
-                public void onConsumeResponse(g billingResult, String s) {
-                    int code = billingResult.b();
-                    Log.e(TAG, "onConsumeResponse    code = " + code + " ,  msg = " + billingResult.a() + " , purchaseToken = " + s);
+                public void onConsumeResponse(BillingResult billingResult, String s) {
+                    int code = billingResult.getResponseCode();
+                    Log.e(TAG, "onConsumeResponse    code = " + code + " ,  msg = " + billingResult.getDebugMessage() + " , purchaseToken = " + s);
                     if (code == 0) {
                         // Success is reported only after consumption succeeds.
                         onSuccess(purchase);
                     } else {
-                        onFail(code, billingResult.a());
+                        onFail(code, billingResult.getDebugMessage());
                     }
                 }
             });
@@ -242,11 +242,11 @@ public class GooglePlayHelper {
      * 查询所有有效的购买记录
      */
     public void queryHistory() {
-        billingClient.h(q.a().b("inapp").a(), new n() {
+        billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType("inapp").build(), new PurchasesResponseListener() {
             @Override
-            public void onQueryPurchasesResponse(g result, List<m> list) {
+            public void onQueryPurchasesResponse(BillingResult result, List<Purchase> list) {
                 // An error or an empty list produces no callback at all.
-                if (result.b() == 0 && list != null && !list.isEmpty()) {
+                if (result.getResponseCode() == 0 && list != null && !list.isEmpty()) {
                     consume(list);
                 }
             }
@@ -269,7 +269,7 @@ public class GooglePlayHelper {
         onPlayResult.onFail(code, msg);
     }
 
-    public void onSuccess(m purchase) {
+    public void onSuccess(Purchase purchase) {
         onPlayResult.onSuccess(purchase);
     }
 

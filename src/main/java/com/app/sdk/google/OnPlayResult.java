@@ -1,12 +1,12 @@
 package com.app.sdk.google;
 
-import com.android.billingclient.api.n;
+import com.android.billingclient.api.Purchase;
 
 /**
  * Outcome of one purchase attempt: success, cancel, or failure with a code.
  */
 public interface OnPlayResult {
-    void onSuccess(n pruchases);
+    void onSuccess(Purchase pruchases);
 
     void onCanceled();
 

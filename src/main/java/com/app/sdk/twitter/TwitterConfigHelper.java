@@ -10,7 +10,7 @@ import com.twitter.sdk.android.core.DefaultLogger;
 import com.twitter.sdk.android.core.Twitter;
 import com.twitter.sdk.android.core.TwitterAuthConfig;
 import com.twitter.sdk.android.core.TwitterConfig;
-import com.twitter.sdk.android.tweetcomposer.l;
+import com.twitter.sdk.android.tweetcomposer.TweetComposer;
 
 public class TwitterConfigHelper {
 
@@ -49,18 +49,18 @@ public class TwitterConfigHelper {
     }
 
     public void share(Context context, ShareModel shareModel) {
-        l.a ts = new l.a(context);
+        TweetComposer.Builder ts = new TweetComposer.Builder(context);
         // Each value is used only when non-null and non-empty; text goes in before the link URL,
         // both through the same call.
         if (!TextUtils.isEmpty(shareModel.getText())) {
-            ts.f(shareModel.getText());
+            ts.text(shareModel.getText());
         }
         if (!TextUtils.isEmpty(shareModel.getImageUri())) {
-            ts.d(Uri.parse(shareModel.getImageUri()));
+            ts.image(Uri.parse(shareModel.getImageUri()));
         }
         if (!TextUtils.isEmpty(shareModel.getLinkUrl())) {
-            ts.f(shareModel.getLinkUrl());
+            ts.text(shareModel.getLinkUrl());
         }
-        ts.e();
+        ts.show();
     }
 }

@@ -4,6 +4,7 @@ import com.app.base.bean.EvaluateModel;
 import com.app.base.bean.OrderDetailModel;
 import com.app.base.remote.data.RemoteResponse;
 import com.app.base.sp.SharedPrefsHelper;
+import com.app.base.utils.JSONUtils;
 import com.app.base.utils.StringUtil;
 import com.galdenor.reader.bean.ad.RewardCodeModel;
 import com.galdenor.reader.bean.ad.RewardModel;
@@ -53,9 +54,8 @@ import com.galdenor.reader.bean.request.UploadDeviceTokenRequestBody;
 import com.galdenor.reader.bean.tags.NovelGroupTagsListModel;
 import com.galdenor.reader.bean.tags.NovelTagsListModel;
 import com.galdenor.reader.module.main.bean.PopupDataModel;
-import com.galdenor.reader.util.JSONUtils;
 
-import io.reactivex.c;
+import io.reactivex.Flowable;
 
 import retrofit2.Response;
 import retrofit2.Retrofit;
@@ -191,35 +191,35 @@ public class Api {
         service = retrofit.create(ApiService.class);
     }
 
-    public c<ProductsListModel> obtainProducts() {
+    public Flowable<ProductsListModel> obtainProducts() {
         return service.obtainProducts();
     }
 
-    public c<OrderCreateModel> createOrder(CreateOrderRequestBody requestModel) {
+    public Flowable<OrderCreateModel> createOrder(CreateOrderRequestBody requestModel) {
         return service.createOrder(requestModel);
     }
 
-    public c<EvaluateModel> obtainEvaluateState(){
+    public Flowable<EvaluateModel> obtainEvaluateState(){
         return service.obtainEvaluateState();
     }
 
-    public c<OrderDetailModel> obtainOrderDetail(String orderId) {
+    public Flowable<OrderDetailModel> obtainOrderDetail(String orderId) {
         return service.obtainOrderDetail(orderId);
     }
 
-    public c<RemoteResponse> uploadEvaluate(){
+    public Flowable<RemoteResponse> uploadEvaluate(){
         return service.uploadEvaluate();
     }
 
-    public c<ProductFirstListModel> obtainProductList() {
+    public Flowable<ProductFirstListModel> obtainProductList() {
         return service.obtainProductList();
     }
 
-    public c<ProductsListModel> obtainRecommendProducts() {
+    public Flowable<ProductsListModel> obtainRecommendProducts() {
         return service.obtainRecommendProducts();
     }
 
-    public c<DiscoverModel> obtainNovelList(String type) {
+    public Flowable<DiscoverModel> obtainNovelList(String type) {
         return service.obtainNovelList(type);
     }
 
@@ -227,11 +227,11 @@ public class Api {
      * All three ids go through as given, with no null or empty check, so the caller decides what
      * an absent advId or keyword looks like.
      */
-    public c<NovelModel> obtainNovelDetail(String novelId, String advId, String keyword) {
+    public Flowable<NovelModel> obtainNovelDetail(String novelId, String advId, String keyword) {
         return service.obtainNovelDetail(novelId,advId,keyword);
     }
 
-    public c<NovelLibraryModel> obtainLibraryNovelList(){
+    public Flowable<NovelLibraryModel> obtainLibraryNovelList(){
         return service.obtainLibraryNovelList();
     }
 
@@ -239,13 +239,13 @@ public class Api {
      * Only nid is set on the body. The nid is wrapped in a request body here, whereas
      * obtainNovelInLibraryStatus and deleteLibraryNovel pass it directly.
      */
-    public c<NovelLibraryStatusModel> addLibrary(String nid){
+    public Flowable<NovelLibraryStatusModel> addLibrary(String nid){
         LibraryRequestBody body = new LibraryRequestBody();
         body.nid = nid;
         return service.addLibrary(body);
     }
 
-    public c<NovelLibraryStatusModel> obtainNovelInLibraryStatus(String nid){
+    public Flowable<NovelLibraryStatusModel> obtainNovelInLibraryStatus(String nid){
         return service.obtainNovelInLibraryStatus(nid);
     }
 
@@ -253,43 +253,43 @@ public class Api {
      * Response<Void> carries status and headers but no parsed body, so callers judge success by
      * the status code.
      */
-    public c<Response<Void>> deleteLibraryNovel(String nid){
+    public Flowable<Response<Void>> deleteLibraryNovel(String nid){
         return service.deleteLibraryNovel(nid);
     }
 
-    public c<ProfileModel> obtainProfile(){
+    public Flowable<ProfileModel> obtainProfile(){
         return service.obtainProfile();
     }
 
-    public c<ProfileEditModel> patchProfile(ProfileEditRequestBody body){
+    public Flowable<ProfileEditModel> patchProfile(ProfileEditRequestBody body){
         return service.patchProfile(body);
     }
 
-    public c<ProfileEditModel> patchTeenProfile(ProfileSetTeenRequestBody body){
+    public Flowable<ProfileEditModel> patchTeenProfile(ProfileSetTeenRequestBody body){
         return service.patchTeenProfile(body);
     }
 
-    public c<ProfileEditModel> patchNotifyProfile(ProfileSetNotifyRequestBody body){
+    public Flowable<ProfileEditModel> patchNotifyProfile(ProfileSetNotifyRequestBody body){
         return service.patchNotifyProfile(body);
     }
 
-    public c<NovelTagsListModel> obtainTagsList() {
+    public Flowable<NovelTagsListModel> obtainTagsList() {
         return service.obtainTagsList();
     }
 
-    public c<LanguageResponse> getLanguages() {
+    public Flowable<LanguageResponse> getLanguages() {
         return service.getLanguages();
     }
 
-    public c<ConfigModel> obtainConfig() {
+    public Flowable<ConfigModel> obtainConfig() {
         return service.obtainConfig();
     }
 
-    public c<NovelTagsListModel> obtainTags() {
+    public Flowable<NovelTagsListModel> obtainTags() {
         return service.obtainTags();
     }
 
-    public c<BalanceModel> obtainBalance() {
+    public Flowable<BalanceModel> obtainBalance() {
         return service.obtainBalance();
     }
 
@@ -297,27 +297,27 @@ public class Api {
      * start and limit are passed through unchanged. Nothing here checks their range, so zero or
      * negative values reach the request as they are.
      */
-    public c<CouponsModel> obtainCoupons(@Query("start") int start, @Query("limit") int limit){
+    public Flowable<CouponsModel> obtainCoupons(@Query("start") int start, @Query("limit") int limit){
         return service.obtainCoupons(start, limit);
     }
 
-    public c<LoginModel> loginForSDK(LoginRequestBody body){
+    public Flowable<LoginModel> loginForSDK(LoginRequestBody body){
         return service.loginForSDK(body);
     }
 
-    public c<LoginModel> loginForUDID(LoginRequestBody body){
+    public Flowable<LoginModel> loginForUDID(LoginRequestBody body){
         return service.loginForUDID(body);
     }
 
-    public c<RemoteResponse> logout(){
+    public Flowable<RemoteResponse> logout(){
         return service.logout();
     }
 
-    public c<PlayResultModel> verifyPlayResult(@Body PlayVerifyRequestBody body) {
+    public Flowable<PlayResultModel> verifyPlayResult(@Body PlayVerifyRequestBody body) {
         return service.verifyPlayResult(body);
     }
 
-    public c<FilterListModel> obtainFiltersList(){
+    public Flowable<FilterListModel> obtainFiltersList(){
         return service.obtainFiltersList();
     }
 
@@ -325,89 +325,89 @@ public class Api {
      * classId, start and limit are forwarded unchanged. The tag, status, cats, search and record
      * list methods below follow the same pattern.
      */
-    public c<NovelListModel> obtainNovelListForId(String classId, int start, int limit){
+    public Flowable<NovelListModel> obtainNovelListForId(String classId, int start, int limit){
         return service.obtainNovelListForId(classId, start, limit);
     }
 
-    public c<NovelListModel> obtainNovelListForTag(String tagId, int start, int limit){
+    public Flowable<NovelListModel> obtainNovelListForTag(String tagId, int start, int limit){
         return service.obtainNovelListForTag(tagId, start, limit);
     }
 
-    public c<NovelListModel> obtainNovelListForStatus(String status,int start,int limit){
+    public Flowable<NovelListModel> obtainNovelListForStatus(String status,int start,int limit){
         return service.obtainNovelListForStatus(status,start, limit);
     }
 
-    public c<NovelListModel> obtainNovelRecommends(String nid) {
+    public Flowable<NovelListModel> obtainNovelRecommends(String nid) {
         return service.obtainNovelRecommends(nid);
     }
 
-    public c<RemoteResponse> uploadDeviceTokens(UploadDeviceTokenRequestBody requestModel){
+    public Flowable<RemoteResponse> uploadDeviceTokens(UploadDeviceTokenRequestBody requestModel){
         return service.uploadDeviceTokens(requestModel);
     }
 
     /**
      * activity is forwarded as an int, unchanged.
      */
-    public c<FloatingInfoModel> floatingInfo(int activity) {
+    public Flowable<FloatingInfoModel> floatingInfo(int activity) {
         return service.floatingInfo(activity);
     }
 
-    public c<UnlockingModel> obtainUnlocking(@Query("start") int start, @Query("limit") int limit){
+    public Flowable<UnlockingModel> obtainUnlocking(@Query("start") int start, @Query("limit") int limit){
         return service.obtainUnlocking(start, limit);
     }
 
-    public c<OrdersModel> obtainOrders(@Query("start") int start, @Query("limit") int limit) {
+    public Flowable<OrdersModel> obtainOrders(@Query("start") int start, @Query("limit") int limit) {
         return service.obtainOrders(start, limit);
     }
 
-    public c<NovelCatsListModel> obtainCatsList() {
+    public Flowable<NovelCatsListModel> obtainCatsList() {
         return service.obtainCatsList();
     }
 
-    public c<NovelListModel> obtainNovelListForCats(String cat, int start, int limit){
+    public Flowable<NovelListModel> obtainNovelListForCats(String cat, int start, int limit){
         return service.obtainNovelListForCats(cat, start, limit);
     }
 
-    public c<RemoteResponse> deleteAccount(DeleteAccountRequestBody body){
+    public Flowable<RemoteResponse> deleteAccount(DeleteAccountRequestBody body){
         return service.deleteAccount(body);
     }
 
-    public c<RewardCodeModel> obtainRewardAdCode(RewardCodeRequestBody body) {
+    public Flowable<RewardCodeModel> obtainRewardAdCode(RewardCodeRequestBody body) {
         return service.obtainRewardAdCode(body);
     }
-    public c<RewardModel> obtainReward(RewardRequestBody body) {
+    public Flowable<RewardModel> obtainReward(RewardRequestBody body) {
         return service.obtainReward(body);
     }
 
-    public c<NovelGroupTagsListModel> obtainGroupTags() {
+    public Flowable<NovelGroupTagsListModel> obtainGroupTags() {
         return  service.obtainGroupTags();
     }
 
     /**
      * ids is passed as one string, exactly as the caller built it.
      */
-    public c<NovelListModel> obtainNovelRecordList(String ids,int start,int limit) {
+    public Flowable<NovelListModel> obtainNovelRecordList(String ids,int start,int limit) {
         return service.obtainNovelRecordList(ids,start,limit);
     }
 
-    public c<HeadImgDataModel> obtainAvatars() {
+    public Flowable<HeadImgDataModel> obtainAvatars() {
         return service.obtainAvatars();
     }
 
 
-    public c<RemoteResponse> popupInfoClick(String id) {
+    public Flowable<RemoteResponse> popupInfoClick(String id) {
         return service.popupInfoClick(id);
     }
 
-    public c<PopupDataModel> popupInfo(String id) {
+    public Flowable<PopupDataModel> popupInfo(String id) {
         return service.popupInfo(id);
     }
 
-    public c<HotWordListModel> obtainHotWords() {
+    public Flowable<HotWordListModel> obtainHotWords() {
         return service.obtainHotWords();
     }
 
-    public c<NovelListModel> obtainNovelListForSearch(String keyword, int start, int limit) {
+    public Flowable<NovelListModel> obtainNovelListForSearch(String keyword, int start, int limit) {
         return service.obtainNovelListForSearch(keyword, start, limit);
     }
 
@@ -415,14 +415,14 @@ public class Api {
      * Its result feeds Launcher.obtainNovelClassificationSuccess, which replaces the stored tags
      * with the returned body.
      */
-    public c<NovelClassModel> obtainNovelClassification() {
+    public Flowable<NovelClassModel> obtainNovelClassification() {
         return service.obtainNovelClassification();
     }
 
-    public c<EmailModel> loginForEmail(@Body EmailLoginRequestBody body){
+    public Flowable<EmailModel> loginForEmail(@Body EmailLoginRequestBody body){
         return service.loginForEmail(body);
     }
-    public c<EmailModel> registerForEmail(EmailRegisterRequestBody body){
+    public Flowable<EmailModel> registerForEmail(EmailRegisterRequestBody body){
         return service.registerForEmail(body);
     }
     public void obtainEmailCode(RequestEmailBody body){
@@ -436,11 +436,11 @@ public class Api {
     /**
      * type is forwarded unchanged, as in obtainNovelList.
      */
-    public c<BannerModel> obtainNovelBanner(String type) {
+    public Flowable<BannerModel> obtainNovelBanner(String type) {
         return  service.obtainNovelBanner(type);
     }
 
-    public c<NovelReadLogModel> obtainNovelLastReadLog(String nid) {
+    public Flowable<NovelReadLogModel> obtainNovelLastReadLog(String nid) {
         return  service.obtainNovelLastReadLog(nid);
     }
 }

@@ -76,15 +76,15 @@ public class ApiProvider implements NetProvider {
             Request.Builder builder = request.newBuilder();
             // Each value is read per request, so a new token or locale applies from the next call.
             // A null token concatenates to "Bearer null".
-            builder.a("Authorization","Bearer "+UserHelper.getToken());
-            builder.a("x-locale",(Locale.getDefault()).getLanguage());
-            builder.a("x-ver", ApkUtil.getVersionName(AppHelper.getInstance().getAppContext()));
-            builder.a("x-plat", "android");
-            builder.a("x-pkg", "200");
+            builder.addHeader("Authorization","Bearer "+UserHelper.getToken());
+            builder.addHeader("x-locale",(Locale.getDefault()).getLanguage());
+            builder.addHeader("x-ver", ApkUtil.getVersionName(AppHelper.getInstance().getAppContext()));
+            builder.addHeader("x-plat", "android");
+            builder.addHeader("x-pkg", "200");
             // Missing prefs give empty strings here and for the token value below.
-            builder.a("x-ref-link-id", SharedPrefsHelper.getInstance().getString("x_ref_link_id",""));
-            builder.a("x-firebase-token", SharedPrefsHelper.getInstance().getString("FCMToken",""));
-            builder.a("User-Agent", UserAgentUtil.getUserAgent(AppHelper.getInstance().getAppContext(),UserHelper.getIdAsString(),UserHelper.getToken()));
+            builder.addHeader("x-ref-link-id", SharedPrefsHelper.getInstance().getString("x_ref_link_id",""));
+            builder.addHeader("x-firebase-token", SharedPrefsHelper.getInstance().getString("FCMToken",""));
+            builder.addHeader("User-Agent", UserAgentUtil.getUserAgent(AppHelper.getInstance().getAppContext(),UserHelper.getIdAsString(),UserHelper.getToken()));
             return builder.build();
         }
 

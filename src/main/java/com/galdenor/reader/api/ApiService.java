@@ -51,7 +51,7 @@ import com.galdenor.reader.bean.tags.NovelGroupTagsListModel;
 import com.galdenor.reader.bean.tags.NovelTagsListModel;
 import com.galdenor.reader.module.main.bean.PopupDataModel;
 
-import io.reactivex.c;
+import io.reactivex.Flowable;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -60,7 +60,7 @@ import retrofit2.http.PATCH;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
-import retrofit2.m;
+import retrofit2.Response;
 
 public interface ApiService {
 
@@ -68,338 +68,338 @@ public interface ApiService {
      * 获取支持的多语言列表
      */
     @GET("/app/languages")
-    c<LanguageResponse> getLanguages();
+    Flowable<LanguageResponse> getLanguages();
 
     /**
      * 获取忘记密码验证码
      */
     @POST("/app/email")
-    void obtainEmailCode(@Body RequestEmailBody requestEmailBody);
+    Flowable<RemoteResponse> obtainEmailCode(@Body RequestEmailBody requestEmailBody);
 
     /**
      * 忘记密码
      */
     @POST("/app/email/reset_password")
-    void resetEmailPassword(@Body EmailResetPasswordRequestBody emailResetPasswordRequestBody);
+    Flowable<RemoteResponse> resetEmailPassword(@Body EmailResetPasswordRequestBody emailResetPasswordRequestBody);
 
     /**
      * 邮件登录
      */
     @POST("/app/email/login")
-    c<EmailModel> loginForEmail(@Body EmailLoginRequestBody emailLoginRequestBody);
+    Flowable<EmailModel> loginForEmail(@Body EmailLoginRequestBody emailLoginRequestBody);
 
     /**
      * 邮件注册
      */
     @POST("app/email/register")
-    c<EmailModel> registerForEmail(@Body EmailRegisterRequestBody emailRegisterRequestBody);
+    Flowable<EmailModel> registerForEmail(@Body EmailRegisterRequestBody emailRegisterRequestBody);
 
     /**
      * 登录SDK
      */
     @POST("/app/external/connect/login")
-    c<LoginModel> loginForSDK(@Body LoginRequestBody requestBody);
+    Flowable<LoginModel> loginForSDK(@Body LoginRequestBody requestBody);
 
     /**
      * UDID登录
      */
     @POST("/app/anonymous/login")
-    c<LoginModel> loginForUDID(@Body LoginRequestBody requestBody);
+    Flowable<LoginModel> loginForUDID(@Body LoginRequestBody requestBody);
 
     /**
      * 登出
      */
     @POST("/app/member/logout")
-    c<RemoteResponse> logout();
+    Flowable<RemoteResponse> logout();
 
     /**
      * 获取用户的小说数据列表
      */
     @GET("/app/my/readlogs")
-    c<NovelListModel> obtainNovelRecordList(@Query("days") String days, @Query("start") int start, @Query("limit") int limit);
+    Flowable<NovelListModel> obtainNovelRecordList(@Query("days") String days, @Query("start") int start, @Query("limit") int limit);
 
 
     /**
      * 获取用户个人信息
      */
     @GET("/app/my/profile")
-    c<ProfileModel> obtainProfile();
+    Flowable<ProfileModel> obtainProfile();
 
     /**
      * 编辑Profile Teen
      */
     @PATCH("/app/my/profile")
-    c<ProfileEditModel> patchTeenProfile(@Body ProfileSetTeenRequestBody requestBody);
+    Flowable<ProfileEditModel> patchTeenProfile(@Body ProfileSetTeenRequestBody requestBody);
 
     /**
      * 编辑Profile Notify
      */
     @PATCH("/app/my/profile")
-    c<ProfileEditModel> patchNotifyProfile(@Body ProfileSetNotifyRequestBody requestBody);
+    Flowable<ProfileEditModel> patchNotifyProfile(@Body ProfileSetNotifyRequestBody requestBody);
 
     /**
      * 编辑Profile
      */
     @PATCH("/app/my/profile")
-    c<ProfileEditModel> patchProfile(@Body ProfileEditRequestBody requestBody);
+    Flowable<ProfileEditModel> patchProfile(@Body ProfileEditRequestBody requestBody);
 
     /**
      * 查询可解锁数据
      */
     @GET("/app/my/unlocking")
-    c<UnlockingModel> obtainUnlocking(@Query("start") int start, @Query("limit") int limit);
+    Flowable<UnlockingModel> obtainUnlocking(@Query("start") int start, @Query("limit") int limit);
 
     /**
      * 查询账户余额
      */
     @GET("/app/my/balance")
-    c<BalanceModel> obtainBalance();
+    Flowable<BalanceModel> obtainBalance();
 
     /**
      * 获取Android 推荐内购商品列表
      */
     @GET("/app/products/recommend")
-    c<ProductsListModel> obtainRecommendProducts();
+    Flowable<ProductsListModel> obtainRecommendProducts();
 
     /**
      * 获取Android内购商品列表
      */
     @GET("/app/products")
-    c<ProductsListModel> obtainProducts();
+    Flowable<ProductsListModel> obtainProducts();
 
     /**
      * 创建订单
      */
     @POST("/app/orders/create")
-    c<OrderCreateModel> createOrder(@Body CreateOrderRequestBody requestBody);
+    Flowable<OrderCreateModel> createOrder(@Body CreateOrderRequestBody requestBody);
 
     /**
      * 服务端Google Play订单校验
      */
     @POST("/app/external/orders/googlepay")
-    c<PlayResultModel> verifyPlayResult(@Body PlayVerifyRequestBody requestBody);
+    Flowable<PlayResultModel> verifyPlayResult(@Body PlayVerifyRequestBody requestBody);
 
     /**
      * 获取用户的订单列表
      */
     @GET("/app/my/orders")
-    c<OrdersModel> obtainOrders(@Query("start") int start, @Query("limit") int limit);
+    Flowable<OrdersModel> obtainOrders(@Query("start") int start, @Query("limit") int limit);
 
     /**
      * 获取未使用的代金券列表
      */
     @GET("/app/my/welth_coupons")
-    c<CouponsModel> obtainCoupons(@Query("start") int start, @Query("limit") int limit);
+    Flowable<CouponsModel> obtainCoupons(@Query("start") int start, @Query("limit") int limit);
 
     /**
      * 获取已使用的代金券列表
      */
     @GET("/app/my/consumes")
-    c<CouponsModel> obtainConsumes(@Query("start") int start, @Query("limit") int limit);
+    Flowable<CouponsModel> obtainConsumes(@Query("start") int start, @Query("limit") int limit);
 
     /**
      * 获取过滤器列表
      */
     @GET("/app/fictions/filters")
-    c<FilterListModel> obtainFiltersList();
+    Flowable<FilterListModel> obtainFiltersList();
 
     /**
      * 获取热搜词列表
      */
     @GET("/app/hotwords")
-    c<HotWordListModel> obtainHotWords();
+    Flowable<HotWordListModel> obtainHotWords();
 
     /**
      * 获取小说详情
      */
     @GET("/app/fictions/{id}")
-    c<NovelModel> obtainNovelDetail(@Path("id") String fictionID, @Query("reader_count") String read, @Query("follow_count") String follow);
+    Flowable<NovelModel> obtainNovelDetail(@Path("id") String fictionID, @Query("reader_count") String read, @Query("follow_count") String follow);
 
     /**
      * 查询小说在当前账户中的书架状态
      */
     @GET("/app/fictions/{id}/library_status")
-    c<NovelLibraryStatusModel> obtainNovelInLibraryStatus(@Path("id") String fictionID);
+    Flowable<NovelLibraryStatusModel> obtainNovelInLibraryStatus(@Path("id") String fictionID);
 
     /**
      * 获取小说的最后阅读地址
      */
     @GET("/app/fictions/{id}/last_readlog")
-    c<NovelReadLogModel> obtainNovelLastReadLog(@Path("id") String fictionID);
+    Flowable<NovelReadLogModel> obtainNovelLastReadLog(@Path("id") String fictionID);
 
     /**
      * 获取推荐列表(Id)
      */
     @GET("/app/pages/{id}")
-    c<DiscoverModel> obtainNovelList(@Path("id") String id);
+    Flowable<DiscoverModel> obtainNovelList(@Path("id") String id);
 
     /**
      * 获取推荐列表(分类列表)
      */
     @GET("/app/search")
-    c<NovelListModel> obtainNovelListForCats(@Query("category_id") String categoryId, @Query("start") int start, @Query("limit") int limit);
+    Flowable<NovelListModel> obtainNovelListForCats(@Query("category_id") String categoryId, @Query("start") int start, @Query("limit") int limit);
 
     /**
      * 获取推荐小说列表（存档ID）
      */
     @GET("/app/pages/lists/{id}")
-    c<NovelListModel> obtainNovelListForId(@Path("id") String id, @Query("start") int start, @Query("limit") int limit);
+    Flowable<NovelListModel> obtainNovelListForId(@Path("id") String id, @Query("start") int start, @Query("limit") int limit);
 
     /**
      * 获取推荐小说列表（搜索小说）
      */
     @GET("/app/search")
-    c<NovelListModel> obtainNovelListForSearch(@Query("q") String keywords, @Query("start") int start, @Query("limit") int limit);
+    Flowable<NovelListModel> obtainNovelListForSearch(@Query("q") String keywords, @Query("start") int start, @Query("limit") int limit);
 
     /**
      * 获取推荐小说列表（连载状态）
      */
     @GET("/app/search")
-    c<NovelListModel> obtainNovelListForStatus(@Query("status") String status, @Query("start") int start, @Query("limit") int limit);
+    Flowable<NovelListModel> obtainNovelListForStatus(@Query("status") String status, @Query("start") int start, @Query("limit") int limit);
 
     /**
      * 获取推荐小说列表（标签）
      */
     @GET("/app/search")
-    c<NovelListModel> obtainNovelListForTag(@Query("tag") String tag, @Query("start") int start, @Query("limit") int limit);
+    Flowable<NovelListModel> obtainNovelListForTag(@Query("tag") String tag, @Query("start") int start, @Query("limit") int limit);
 
     /**
      * 获取相关推荐列表
      */
     @GET("/app/fictions/{id}/recommends")
-    c<NovelListModel> obtainNovelRecommends(@Path("id") String fictionId);
+    Flowable<NovelListModel> obtainNovelRecommends(@Path("id") String fictionId);
 
     /**
      * 获取第一个可购买的内购商品点位
      */
     @GET("/app/product_list")
-    c<ProductFirstListModel> obtainProductList();
+    Flowable<ProductFirstListModel> obtainProductList();
 
     /**
      * 获取启动配置数据
      */
     @GET("/app/config")
-    c<ConfigModel> obtainConfig();
+    Flowable<ConfigModel> obtainConfig();
 
     /**
      * 获取浮标配置数据
      */
     @GET("/app/floating")
-    c<FloatingInfoModel> floatingInfo(@Query("display_location") int displayLocation);
+    Flowable<FloatingInfoModel> floatingInfo(@Query("display_location") int displayLocation);
 
     /**
      * 查询用户订单
      */
     @GET("/app/orders/detail/{id}")
-    c<OrderDetailModel> obtainOrderDetail(@Path("id") String id);
+    Flowable<OrderDetailModel> obtainOrderDetail(@Path("id") String id);
 
     /**
      * 请求激励广告代码
      */
     @POST("/app/ads/reward_code")
-    c<RewardCodeModel> obtainRewardAdCode(@Body RewardCodeRequestBody requestBody);
+    Flowable<RewardCodeModel> obtainRewardAdCode(@Body RewardCodeRequestBody requestBody);
 
     /**
      * 提交激励广告
      */
     @POST("/app/ads/reward")
-    c<RewardModel> obtainReward(@Body RewardRequestBody requestBody);
+    Flowable<RewardModel> obtainReward(@Body RewardRequestBody requestBody);
 
     /**
      * 上传token
      */
     @POST("/app/upload_device_tokens")
-    c<RemoteResponse> uploadDeviceTokens(@Body UploadDeviceTokenRequestBody tokenBody);
+    Flowable<RemoteResponse> uploadDeviceTokens(@Body UploadDeviceTokenRequestBody tokenBody);
 
     /**
      * 添加书籍到用户书架
      */
     @POST("/app/library/items")
-    c<NovelLibraryStatusModel> addLibrary(@Body LibraryRequestBody libraryBody);
+    Flowable<NovelLibraryStatusModel> addLibrary(@Body LibraryRequestBody libraryBody);
 
 
     /**
      * 删除账号
      */
     @POST("/app/my/delete_account")
-    c<RemoteResponse> deleteAccount(@Body DeleteAccountRequestBody tokenBody);
+    Flowable<RemoteResponse> deleteAccount(@Body DeleteAccountRequestBody tokenBody);
 
     /**
      * 删除用户书架中的数据（支持多选）
      */
     @DELETE("/app/library/items")
-    c<m<Void>> deleteLibraryNovel(@Query("nids") String nids);
+    Flowable<Response<Void>> deleteLibraryNovel(@Query("nids") String nids);
 
     /**
      * 查询用户书架
      */
     @GET("/app/library/items")
-    c<NovelLibraryModel> obtainLibraryNovelList();
+    Flowable<NovelLibraryModel> obtainLibraryNovelList();
 
     /**
      * 请求频道分类数据
      */
     @GET("/app/pages")
-    c<NovelClassModel> obtainNovelClassification();
+    Flowable<NovelClassModel> obtainNovelClassification();
 
     /**
      * 请求 Tag 分类
      */
     @GET("/app/tags/all")
-    c<NovelTagsListModel> obtainTags();
+    Flowable<NovelTagsListModel> obtainTags();
 
     /**
      * 获取分组标签列表
      */
     @GET("/app/tags/groups")
-    c<NovelGroupTagsListModel> obtainGroupTags();
+    Flowable<NovelGroupTagsListModel> obtainGroupTags();
 
     /**
      * 获取标签列表
      */
     @GET("/app/cats")
-    c<NovelTagsListModel> obtainTagsList();
+    Flowable<NovelTagsListModel> obtainTagsList();
 
     /**
      * 获取轮播图数据
      */
     @GET("/app/carousel")
-    c<BannerModel> obtainNovelBanner(@Query("page_id") String id);
+    Flowable<BannerModel> obtainNovelBanner(@Query("page_id") String id);
 
     /**
      * 获取小说 TAG 数据
      */
     @GET("/app/cats")
-    c<NovelCatsListModel> obtainCatsList();
+    Flowable<NovelCatsListModel> obtainCatsList();
 
     /**
      * 获取弹窗数据
      */
     @GET("/app/popup/{position}")
-    c<PopupDataModel> popupInfo(@Path("position") String position);
+    Flowable<PopupDataModel> popupInfo(@Path("position") String position);
 
     /**
      * 点击弹窗开始上报数据
      */
     @GET("/app/popup/click/{id}")
-    c<RemoteResponse> popupInfoClick(@Path("id") String id);
+    Flowable<RemoteResponse> popupInfoClick(@Path("id") String id);
 
     /**
      * 获取用户默认头像列表
      */
     @GET("/app/my/default_avatars")
-    c<HeadImgDataModel> obtainAvatars();
+    Flowable<HeadImgDataModel> obtainAvatars();
 
     /**
      * 获取当前用户评价状态
      */
     @GET("app/my/app_store_evaluate")
-    c<EvaluateModel> obtainEvaluateState();
+    Flowable<EvaluateModel> obtainEvaluateState();
 
     /**
      * 上传用户评价结果
      */
     @GET("app/my/evaluate")
-    c<RemoteResponse> uploadEvaluate();
+    Flowable<RemoteResponse> uploadEvaluate();
 
 }

@@ -23,6 +23,7 @@ import com.app.reader.ReaderApp;
 import com.app.sdk.SdkConfigure;
 import com.app.sdk.google.GoogleBillingManager;
 import com.coder.zzq.smartshow.core.SmartShow;
+import com.galdenor.reader.BuildConfig;
 import com.galdenor.reader.R;
 import com.galdenor.reader.injectors.compontents.AppComponent;
 import com.galdenor.reader.injectors.compontents.DaggerAppComponent;
@@ -228,6 +229,7 @@ public class EtherReaderApp extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        context = this;
         AppConfig.setConfig(false, EtherReaderApp.class.getSimpleName());
         AppConfig.setWindowAnimations(R.anim.page_open_from_right, R.anim.page_close_from_right, R.anim.page_anim_no);
         // Must run before the getInstance calls below and in addInterstitialAds.
@@ -245,7 +247,7 @@ public class EtherReaderApp extends BaseApplication {
                 .build();
         GoogleBillingManager.getInstance().createClient(this);
 
-        ReaderApp.getInstance().init(this, "https://api.books.example");
+        ReaderApp.getInstance().init(this, BuildConfig.BASE_URL);
         //初始化前后台状态监听
         initBackgroundCallBack();
         // Initialisation completes asynchronously and its result is ignored. The interstitial

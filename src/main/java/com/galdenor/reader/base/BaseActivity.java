@@ -51,7 +51,7 @@ import org.greenrobot.eventbus.Subscribe;
  */
 public abstract class BaseActivity extends com.app.base.base.BaseActivity implements ITitleBar {
 
-    protected List<RemoteResponse> mData = new ArrayList<>();
+    protected List mData = new ArrayList<>();
     private boolean mSetPageFlag;
     protected int mFrom = -1;
     boolean mReLogin = false;
@@ -146,7 +146,7 @@ public abstract class BaseActivity extends com.app.base.base.BaseActivity implem
                 }
             });
         } else {
-            mXRecyclerContentLayout.getRecyclerView().t(new XRecyclerView.f() {
+            mXRecyclerContentLayout.getRecyclerView().setOnRefreshAndLoadMoreListener(new XRecyclerView.OnRefreshAndLoadMoreListener() {
                 @Override
                 public void onRefresh() {
                     loadContinues(0, false, true);
@@ -160,7 +160,7 @@ public abstract class BaseActivity extends com.app.base.base.BaseActivity implem
                     loadContinues(count, false, false);
                 }
             });
-            mXRecyclerContentLayout.g(View.inflate(this, R.layout.loading_dialog_view, null));
+            mXRecyclerContentLayout.loadingView(View.inflate(this, R.layout.loading_dialog_view, null));
         }
         // The result view is built once and reused. Drawable and msg are read only at creation, so
         // set them before the first attach. msg is applied only together with a drawable other
@@ -174,7 +174,7 @@ public abstract class BaseActivity extends com.app.base.base.BaseActivity implem
                 }
             }
         }
-        mXRecyclerContentLayout.e(mPLoadResultView);
+        mXRecyclerContentLayout.emptyView(mPLoadResultView);
 
     }
 
@@ -296,8 +296,8 @@ public abstract class BaseActivity extends com.app.base.base.BaseActivity implem
         // Reapplies this bar setup after a configuration change, and it replaces any page-specific
         // style.
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.n(true);
-        immersionBar.D();
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.init();
     }
 
     //更多-最大数据上限
@@ -307,9 +307,9 @@ public abstract class BaseActivity extends com.app.base.base.BaseActivity implem
         // one-time call below.
         if (mXRecyclerContentLayout != null
                 && mXRecyclerContentLayout.getRecyclerView() != null) {
-            mXRecyclerContentLayout.getRecyclerView().u(0, mMaxNumber);
+            mXRecyclerContentLayout.getRecyclerView().setPage(0, mMaxNumber);
             if (!mSetPageFlag && mMaxNumber > 0) {
-                mXRecyclerContentLayout.getRecyclerView().y();
+                mXRecyclerContentLayout.getRecyclerView().useDefLoadMoreView();
             }
             mSetPageFlag = true;
         }
@@ -330,57 +330,57 @@ public abstract class BaseActivity extends com.app.base.base.BaseActivity implem
         // chain is the same.
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP) {
             ImmersionBar immersionBar = ImmersionBar.with(this);
-            immersionBar.n(true);
-            immersionBar.f0(true, 0.2f);
-            immersionBar.c0(R.color.common_color_FFFFFF);
-            immersionBar.D();
+            immersionBar.fitsSystemWindows(true);
+            immersionBar.statusBarDarkFont(true, 0.2f);
+            immersionBar.statusBarColor(R.color.common_color_FFFFFF);
+            immersionBar.init();
         } else {
             ImmersionBar immersionBar = ImmersionBar.with(this);
-            immersionBar.L(R.color.common_color_FFFFFF);
-            immersionBar.f0(true, 0.2f);
-            immersionBar.c0(R.color.common_color_FFFFFF);
-            immersionBar.D();
+            immersionBar.navigationBarColor(R.color.common_color_FFFFFF);
+            immersionBar.statusBarDarkFont(true, 0.2f);
+            immersionBar.statusBarColor(R.color.common_color_FFFFFF);
+            immersionBar.init();
         }
     }
 
     protected void transparentStatusDarkBar() {
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP) {
             ImmersionBar immersionBar = ImmersionBar.with(this);
-            immersionBar.n(true);
-            immersionBar.e0(true);
-            immersionBar.h0();
-            immersionBar.D();
+            immersionBar.fitsSystemWindows(true);
+            immersionBar.statusBarDarkFont(true);
+            immersionBar.transparentStatusBar();
+            immersionBar.init();
         } else {
             ImmersionBar immersionBar = ImmersionBar.with(this);
-            immersionBar.L(R.color.common_color_FFFFFF);
-            immersionBar.e0(true);
-            immersionBar.h0();
-            immersionBar.D();
+            immersionBar.navigationBarColor(R.color.common_color_FFFFFF);
+            immersionBar.statusBarDarkFont(true);
+            immersionBar.transparentStatusBar();
+            immersionBar.init();
         }
     }
 
     protected void transparentStatusBar() {
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP) {
             ImmersionBar immersionBar = ImmersionBar.with(this);
-            immersionBar.n(true);
-            immersionBar.e0(false);
-            immersionBar.h0();
-            immersionBar.D();
+            immersionBar.fitsSystemWindows(true);
+            immersionBar.statusBarDarkFont(false);
+            immersionBar.transparentStatusBar();
+            immersionBar.init();
         } else {
             ImmersionBar immersionBar = ImmersionBar.with(this);
-            immersionBar.L(R.color.common_color_FFFFFF);
-            immersionBar.e0(false);
-            immersionBar.h0();
-            immersionBar.D();
+            immersionBar.navigationBarColor(R.color.common_color_FFFFFF);
+            immersionBar.statusBarDarkFont(false);
+            immersionBar.transparentStatusBar();
+            immersionBar.init();
         }
     }
 
     protected void launcherStatusBar() {
         // Used only for Launcher, with the same calls on every API level.
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.e0(false);
+        immersionBar.statusBarDarkFont(false);
         immersionBar.hideBar(BarHide.FLAG_HIDE_BAR);
-        immersionBar.D();
+        immersionBar.init();
     }
 
 

@@ -44,7 +44,7 @@ import java.util.List;
  */
 public abstract class BaseFragment extends com.app.base.base.BaseFragment implements ITitleBar, CompactUtils.INoMoreDataLoadedHandler {
 
-    protected List<RemoteResponse> mData = new ArrayList<>();
+    protected List mData = new ArrayList<>();
     protected int mFrom = -1;
     protected boolean mInitialization;
     boolean mReLogin = false;
@@ -93,7 +93,7 @@ public abstract class BaseFragment extends com.app.base.base.BaseFragment implem
                 }
             });
         } else {
-            mXRecyclerContentLayout.getRecyclerView().t(new XRecyclerView.f() {
+            mXRecyclerContentLayout.getRecyclerView().setOnRefreshAndLoadMoreListener(new XRecyclerView.OnRefreshAndLoadMoreListener() {
                 @Override
                 public void onRefresh() {
                     loadContinues(0, false, true);
@@ -106,7 +106,7 @@ public abstract class BaseFragment extends com.app.base.base.BaseFragment implem
                     loadContinues(count, false, false);
                 }
             });
-            mXRecyclerContentLayout.g(View.inflate(getContext(), R.layout.loading_dialog_view, null));
+            mXRecyclerContentLayout.loadingView(View.inflate(getContext(), R.layout.loading_dialog_view, null));
         }
 
         // Built once. Drawable and msg must be set before the first attach to take effect.
@@ -119,7 +119,7 @@ public abstract class BaseFragment extends com.app.base.base.BaseFragment implem
                 }
             }
         }
-        mXRecyclerContentLayout.e(mPLoadResultView);
+        mXRecyclerContentLayout.emptyView(mPLoadResultView);
 
     }
 
@@ -246,32 +246,32 @@ public abstract class BaseFragment extends com.app.base.base.BaseFragment implem
     protected void whiteStatusBar() {
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP) {
             ImmersionBar immersionBar = ImmersionBar.with(this);
-            immersionBar.n(true);
-            immersionBar.f0(true, 0.2f);
-            immersionBar.c0(R.color.common_color_FFFFFF);
-            immersionBar.D();
+            immersionBar.fitsSystemWindows(true);
+            immersionBar.statusBarDarkFont(true, 0.2f);
+            immersionBar.statusBarColor(R.color.common_color_FFFFFF);
+            immersionBar.init();
         } else {
             ImmersionBar immersionBar = ImmersionBar.with(this);
-            immersionBar.L(R.color.common_color_FFFFFF);
-            immersionBar.f0(true, 0.2f);
-            immersionBar.c0(R.color.common_color_FFFFFF);
-            immersionBar.D();
+            immersionBar.navigationBarColor(R.color.common_color_FFFFFF);
+            immersionBar.statusBarDarkFont(true, 0.2f);
+            immersionBar.statusBarColor(R.color.common_color_FFFFFF);
+            immersionBar.init();
         }
     }
 
     protected void transparentStatusBar() {
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP) {
             ImmersionBar immersionBar = ImmersionBar.with(this);
-            immersionBar.n(true);
-            immersionBar.e0(false);
-            immersionBar.h0();
-            immersionBar.D();
+            immersionBar.fitsSystemWindows(true);
+            immersionBar.statusBarDarkFont(false);
+            immersionBar.transparentStatusBar();
+            immersionBar.init();
         } else {
             ImmersionBar immersionBar = ImmersionBar.with(this);
-            immersionBar.L(R.color.common_color_FFFFFF);
-            immersionBar.e0(false);
-            immersionBar.h0();
-            immersionBar.D();
+            immersionBar.navigationBarColor(R.color.common_color_FFFFFF);
+            immersionBar.statusBarDarkFont(false);
+            immersionBar.transparentStatusBar();
+            immersionBar.init();
         }
     }
 

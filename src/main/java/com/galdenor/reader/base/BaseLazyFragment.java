@@ -14,7 +14,7 @@ import com.app.base.ui.widget.loadding.LoadingDialog;
 import com.app.base.ui.widget.loadding.LoadingWhiteDialog;
 import com.app.base.utils.ToastUtils;
 import com.app.base.sp.SharedPrefsHelper;
-import com.chad.library.adapter.base.b;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.galdenor.reader.R;
 import com.galdenor.reader.app.EtherReaderApp;
 import com.galdenor.reader.common.event.ReLoginEvent;
@@ -47,7 +47,7 @@ public abstract class BaseLazyFragment
     protected SmartRefreshLayout mRefreshLayout;
 
     protected void attachRecyclerView(XRecyclerContentLayout recyclerContentLayout,
-        final b dataAdapter) {
+        final BaseQuickAdapter dataAdapter) {
         this.mXRecyclerContentLayout = recyclerContentLayout;
         setLayoutManager(mXRecyclerContentLayout.getRecyclerView());
         mXRecyclerContentLayout.getRecyclerView().setAdapter(dataAdapter);
@@ -68,7 +68,7 @@ public abstract class BaseLazyFragment
                 }
             });
         } else {
-            mXRecyclerContentLayout.getRecyclerView().t(new XRecyclerView.f() {
+            mXRecyclerContentLayout.getRecyclerView().setOnRefreshAndLoadMoreListener(new XRecyclerView.OnRefreshAndLoadMoreListener() {
                 @Override public void onRefresh() {
                     loadContinues(0, false, true);
                 }
@@ -81,12 +81,12 @@ public abstract class BaseLazyFragment
                 }
             });
 
-            mXRecyclerContentLayout.g(View.inflate(getContext(), R.layout.loading_dialog_view, null));
+            mXRecyclerContentLayout.loadingView(View.inflate(getContext(), R.layout.loading_dialog_view, null));
         }
         // A result view is created only if a subclass has not already assigned one.
         if (mPLoadResultView == null) {
             mPLoadResultView = new PLoadResultView(getContext());
-            mXRecyclerContentLayout.e(mPLoadResultView);
+            mXRecyclerContentLayout.emptyView(mPLoadResultView);
         }
     }
 

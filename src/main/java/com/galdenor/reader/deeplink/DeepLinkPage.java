@@ -13,6 +13,7 @@ import com.app.base.remote.net.error.NetServerError;
 import com.app.base.remote.net.rx.ApiSubscriber;
 import com.app.base.sp.SharedPrefsHelper;
 import com.app.base.utils.ApkUtil;
+import com.app.base.utils.StringUtil;
 import com.app.db.helper.UserHelper;
 import com.galdenor.reader.app.EtherReaderApp;
 import com.galdenor.reader.bean.banner.BannerDataTargetModel;
@@ -51,7 +52,7 @@ public class DeepLinkPage extends AppCompatActivity {
             }
             LoginRequestBody loginRequestBody = new LoginRequestBody();
             loginRequestBody.udid = ApkUtil.getDeviceId();
-            appComponent.Api().loginForUDID(loginRequestBody).c(ApiHelper.getApiTransformer()).c(ApiHelper.getScheduler()).q(new ApiSubscriber<LoginModel>(null, null) {
+            appComponent.Api().loginForUDID(loginRequestBody).compose(ApiHelper.getApiTransformer()).compose(ApiHelper.getScheduler()).subscribeWith(new ApiSubscriber<LoginModel>(null, null) {
                 @Override
                 public void onNext(LoginModel loginModel) {
                     if (loginModel != null && loginModel.body != null) {
@@ -77,7 +78,7 @@ public class DeepLinkPage extends AppCompatActivity {
         Uri uri = intent.getData();
         String view = uri.getQueryParameter("view");
         Log.e("dispatchIntent  view", view);
-        SharedPrefsHelper.getInstance().put("x_ref_link_id", uri.getQueryParameter("x_ref_link_id"));
+        SharedPrefsHelper.getInstance().putString("x_ref_link_id", uri.getQueryParameter("x_ref_link_id"));
         if ("Profile".equals(view)) {
             bannerDataTargetParamsModel.view = view;
         } else if ("BookDetails".equals(view)) {
@@ -88,6 +89,7 @@ public class DeepLinkPage extends AppCompatActivity {
             bannerDataTargetParamsModel.view = view;
             bannerDataTargetParamsModel.novel_id = uri.getQueryParameter("novel_id");
             bannerDataTargetParamsModel.article_id = uri.getQueryParameter("article_id");
+            bannerDataTargetParamsModel.idx = uri.getQueryParameter("idx");
         } else if ("Webview".equals(view)) {
             bannerDataTargetParamsModel.view = view;
             bannerDataTargetParamsModel.url = uri.getQueryParameter("url");
@@ -100,7 +102,13 @@ public class DeepLinkPage extends AppCompatActivity {
             bannerDataTargetParamsModel.view = view;
             bannerDataTargetParamsModel.type = uri.getQueryParameter("type");
             bannerDataTargetParamsModel.navbar_title = uri.getQueryParameter("navbar_title");
-            bannerDataTargetParamsModel.id = uri.getQueryParameter("id");
+            if ("category_list".equals(bannerDataTargetParamsModel.type) && StringUtil.isNotEmpty(uri.getQueryParameter("category_id"))) {
+                bannerDataTargetParamsModel.id = uri.getQueryParameter("category_id");
+            } else if ("novel_tag_list".equals(bannerDataTargetParamsModel.type) && StringUtil.isNotEmpty(uri.getQueryParameter("tag_id"))) {
+                bannerDataTargetParamsModel.id = uri.getQueryParameter("tag_id");
+            } else {
+                bannerDataTargetParamsModel.id = uri.getQueryParameter("id");
+            }
         } else if ("Store".equals(view)) {
             bannerDataTargetParamsModel.view = view;
         } else if ("Custom".equals(view)) {

@@ -110,7 +110,7 @@ public class FiltersDialog {
      */
     protected void setLayoutManager(XRecyclerView xRecyclerView) {
 
-        xRecyclerView.z(context);
+        xRecyclerView.verticalLayoutManager(context);
     }
 
 }

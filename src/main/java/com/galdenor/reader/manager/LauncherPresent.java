@@ -15,10 +15,10 @@ public class LauncherPresent extends BaseActivityPresent<Launcher> {
     public void obtainNovelClassification() {
         // mApi must already be injected, and getV() must return the view, before this runs.
         mApi.obtainNovelClassification()
-                .c(ApiHelper.getApiTransformer())
-                .c(ApiHelper.getScheduler())
-                .c(getV().bindToLifecycle())
-                .q(new ApiSubscriber<NovelClassModel>(null, null) {
+                .compose(ApiHelper.getApiTransformer())
+                .compose(ApiHelper.getScheduler())
+                .compose(getV().bindToLifecycle())
+                .subscribeWith(new ApiSubscriber<NovelClassModel>(null, null) {
                     // Failures are ignored, so the view gets no callback when the request fails.
                     @Override
                     protected void onFail(NetServerError error) {

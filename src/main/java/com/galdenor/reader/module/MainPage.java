@@ -59,7 +59,7 @@ import com.galdenor.reader.module.main.bean.PopupDataEntity;
 import com.galdenor.reader.module.main.bean.PopupDataModel;
 import com.galdenor.reader.module.main.view.ContinueReadView;
 import com.galdenor.reader.util.AndroidSystemUtils;
-import com.galdenor.reader.util.JSONUtils;
+import com.app.base.utils.JSONUtils;
 import com.facebook.FacebookSdk;
 import com.facebook.applinks.AppLinkData;
 import com.google.android.material.snackbar.Snackbar;
@@ -85,13 +85,13 @@ public class MainPage extends BaseActivity {
     GoogleBillHelper googleBillHelper = new GoogleBillHelper();
     GoogleBillingListenerImpl googleBillingListener = new GoogleBillingListenerImpl();
 
-    @BindView
+    @BindView(R.id.page_main_bottom_view)
     LinearLayout mTabBottomView;
 
-    @BindView
+    @BindView(R.id.page_main_tabView)
     TabView mTabView;
 
-    @BindView
+    @BindView(R.id.vContinueReadView)
     ContinueReadView mContinueReadView;
 
     MainPresent mPresent;
@@ -651,13 +651,13 @@ public class MainPage extends BaseActivity {
         @Override
         public void onConsumeSus(Purchase purchase) {
             SharedPrefsHelper.getInstance().putString("OrderDetailModel", "");
-            String orderId = purchase.a().a();
+            String orderId = purchase.getAccountIdentifiers().getObfuscatedAccountId();
             if (StringUtil.isNotEmpty(orderId)) {
                 PlayVerifyRequestBody body = new PlayVerifyRequestBody();
                 body.order_id = orderId;
-                body.purchase_token = purchase.e();
+                body.purchase_token = purchase.getPurchaseToken();
                 SharedPrefsHelper.getInstance().putString("verifyPlayRequest", JSONUtils.toJsonString(body));
-                mPresent.verifyPlayResult(body, orderId, purchase.f());
+                mPresent.verifyPlayResult(body, orderId, purchase.getQuantity());
             }
         }
 
@@ -674,7 +674,7 @@ public class MainPage extends BaseActivity {
 
         @Override
         public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
-            switch (billingResult.b()) {
+            switch (billingResult.getResponseCode()) {
                 case 1: // user canceled
                     BITrackUtil.biTrackPurchase(UserHelper.getIdAsText(), UserHelper.getIdAsString(), "", "", "cancel",
                             "user cancel", "", "");
@@ -683,13 +683,13 @@ public class MainPage extends BaseActivity {
                     if (purchases == null || purchases.isEmpty()) return;
                     for (Purchase purchase : purchases) {
                         ProductsModel productsModel = null;
-                        String orderId = purchase.a().a();
+                        String orderId = purchase.getAccountIdentifiers().getObfuscatedAccountId();
                         if (StringUtil.isNotEmpty(orderId)) {
                             OrderDetailModel orderDetailModel = mPresent.mOrderMap.get(orderId);
                             if (orderDetailModel != null) {
                                 productsModel = orderDetailModel.product;
                                 if (productsModel != null) {
-                                    BITrackUtil.biTrackPurchase(UserHelper.getIdAsText(), UserHelper.getIdAsString(), orderDetailModel.product.id + "", orderDetailModel.product.price + "", "succ", purchase.b(), "", "");
+                                    BITrackUtil.biTrackPurchase(UserHelper.getIdAsText(), UserHelper.getIdAsString(), orderDetailModel.product.id + "", orderDetailModel.product.price + "", "succ", purchase.getOrderId(), "", "");
                                 }
                             }
                         }
@@ -704,7 +704,7 @@ public class MainPage extends BaseActivity {
                     break;
                 default:
                     BITrackUtil.biTrackPurchase(UserHelper.getIdAsText(), UserHelper.getIdAsString(), "", "", "fail",
-                            "code=" + billingResult.b() + ",msg=" + billingResult.a(), "", "");
+                            "code=" + billingResult.getResponseCode() + ",msg=" + billingResult.getDebugMessage(), "", "");
                     break;
             }
         }

@@ -53,8 +53,8 @@ public class MainPresent extends BaseActivityPresent<MainPage> {
         LoginRequestBody loginRequestBody = new LoginRequestBody();
         loginRequestBody.udid = ApkUtil.getDeviceId();
         // Bound to the page lifecycle, like every call here except the two popup requests.
-        mApi.loginForUDID(loginRequestBody).c(ApiHelper.getApiTransformer()).c(ApiHelper.getScheduler())
-                .c(getV().bindToLifecycle()).q(new ApiSubscriber<LoginModel>(null,null) {
+        mApi.loginForUDID(loginRequestBody).compose(ApiHelper.getApiTransformer()).compose(ApiHelper.getScheduler())
+                .compose(getV().bindToLifecycle()).subscribeWith(new ApiSubscriber<LoginModel>(null,null) {
             @Override
             public void onNext(LoginModel model) {
                 getV().loginForUDIDSuccess(reLogin,model);
@@ -73,8 +73,8 @@ public class MainPresent extends BaseActivityPresent<MainPage> {
     }
 
     void obtainConfig() {
-        mApi.obtainConfig().c(ApiHelper.getApiTransformer()).c(ApiHelper.getScheduler())
-                .c(getV().bindToLifecycle()).q(new ApiSubscriber<ConfigModel>(null,null) {
+        mApi.obtainConfig().compose(ApiHelper.getApiTransformer()).compose(ApiHelper.getScheduler())
+                .compose(getV().bindToLifecycle()).subscribeWith(new ApiSubscriber<ConfigModel>(null,null) {
             @Override
             public void onNext(ConfigModel model) {
                 getV().configSuccess(model);
@@ -88,8 +88,8 @@ public class MainPresent extends BaseActivityPresent<MainPage> {
     }
 
     void obtainNovelRecord() {
-        mApi.obtainNovelRecordList("", 0, 1).c(ApiHelper.getApiTransformer()).c(ApiHelper.getScheduler())
-                .c(getV().bindToLifecycle()).q(new ApiSubscriber<NovelListModel>(null,null) {
+        mApi.obtainNovelRecordList("", 0, 1).compose(ApiHelper.getApiTransformer()).compose(ApiHelper.getScheduler())
+                .compose(getV().bindToLifecycle()).subscribeWith(new ApiSubscriber<NovelListModel>(null,null) {
             @Override
             public void onNext(NovelListModel model) {
                 getV().obtainNovelRecordSuccess(model);
@@ -109,8 +109,8 @@ public class MainPresent extends BaseActivityPresent<MainPage> {
     void popupInfo(String popupId) {
 
         // Not bound to the page lifecycle, unlike the login, config and record calls.
-        mApi.popupInfo(popupId).c(ApiHelper.getApiTransformer()).c(ApiHelper.getScheduler())
-                .q(new ApiSubscriber<PopupDataModel>(null,null) {
+        mApi.popupInfo(popupId).compose(ApiHelper.getApiTransformer()).compose(ApiHelper.getScheduler())
+                .subscribeWith(new ApiSubscriber<PopupDataModel>(null,null) {
                     @Override
                     public void onNext(PopupDataModel model) {
                         getV().popupInfoSuccess(model);
@@ -128,8 +128,8 @@ public class MainPresent extends BaseActivityPresent<MainPage> {
      */
     void popupInfoClick(String popupId) {
         // Fire-and-forget report: success is ignored and only a failure reaches the page.
-        mApi.popupInfoClick(popupId).c(ApiHelper.getApiTransformer()).c(ApiHelper.getScheduler())
-                .q(new ApiSubscriber<RemoteResponse>(null,null) {
+        mApi.popupInfoClick(popupId).compose(ApiHelper.getApiTransformer()).compose(ApiHelper.getScheduler())
+                .subscribeWith(new ApiSubscriber<RemoteResponse>(null,null) {
                     @Override
                     public void onNext(RemoteResponse model) {
 
@@ -151,8 +151,8 @@ public class MainPresent extends BaseActivityPresent<MainPage> {
             // Set before the request so a second login while it is in flight does not upload
             // again; onFail resets it so the next login retries.
             SharedPrefsHelper.getInstance().putBoolean("uploadTokenOk", true);
-            mApi.uploadDeviceTokens(uploadDeviceTokenRequestBody).c(ApiHelper.getApiTransformer()).c(ApiHelper.getScheduler())
-                    .c(getV().bindToLifecycle()).q(new ApiSubscriber<RemoteResponse>(null,null) {
+            mApi.uploadDeviceTokens(uploadDeviceTokenRequestBody).compose(ApiHelper.getApiTransformer()).compose(ApiHelper.getScheduler())
+                    .compose(getV().bindToLifecycle()).subscribeWith(new ApiSubscriber<RemoteResponse>(null,null) {
                 @Override
                 public void onNext(RemoteResponse model) {
 
@@ -172,8 +172,8 @@ public class MainPresent extends BaseActivityPresent<MainPage> {
      * 充值数据校验
      */
     void verifyPlayResult(PlayVerifyRequestBody requestBody, final String orderSn, final int viewBonusFlag) {
-        mApi.verifyPlayResult(requestBody).c(ApiHelper.getApiTransformer()).c(ApiHelper.getScheduler())
-                .c(getV().bindToLifecycle()).q(new ApiSubscriber<PlayResultModel>(null,null) {
+        mApi.verifyPlayResult(requestBody).compose(ApiHelper.getApiTransformer()).compose(ApiHelper.getScheduler())
+                .compose(getV().bindToLifecycle()).subscribeWith(new ApiSubscriber<PlayResultModel>(null,null) {
             @Override
             public void onNext(PlayResultModel model) {
                 getV().playSuccess(model, orderSn, viewBonusFlag);

@@ -123,8 +123,8 @@ public class RouterHelper {
                         // The reader needs the full NovelDetailModel, so the novel is fetched
                         // first and the reader opens only from onNext.
                         applicationComponent.Api().obtainNovelDetail(paramsDataModel.novel_id, "reader_count", "follow_count")
-                                .c(ApiHelper.getApiTransformer()).c(ApiHelper.getScheduler())
-                                .q(new ApiSubscriber<NovelModel>(null,null, 0) {
+                                .compose(ApiHelper.getApiTransformer()).compose(ApiHelper.getScheduler())
+                                .subscribeWith(new ApiSubscriber<NovelModel>(null,null, 0) {
                                     @Override
                                     public void onNext(NovelModel model) {
                                         //直接跳转阅读器

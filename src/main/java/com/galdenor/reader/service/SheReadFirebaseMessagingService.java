@@ -47,15 +47,15 @@ public class SheReadFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage message) {
         super.onMessageReceived(message);
-        Log.e(TAG, "APP处于前台消息标题"+ (message.getNotification() != null ? message.getNotification().c() : null));//标题
-        Log.e(TAG, "APP处于前台消息内容"+ (message.getNotification() != null ? message.getNotification().a() : null));//内容
+        Log.e(TAG, "APP处于前台消息标题"+ (message.getNotification() != null ? message.getNotification().getTitle() : null));//标题
+        Log.e(TAG, "APP处于前台消息内容"+ (message.getNotification() != null ? message.getNotification().getBody() : null));//内容
         Map<String, String> data = message.getData();//Data消息
         Log.e(TAG, "Data消息（为空）"+ message.getData());
         Log.e(TAG, "服务器"+ message.getFrom());
-        // Uses the notification payload when it exists and its a() is not null. Otherwise title
+        // Uses the notification payload when it exists and its body is not null. Otherwise title
         // and body come from the data keys "title" and "body", which may be null.
-        if (message.getNotification()!=null && message.getNotification().a()!=null){
-            sendNotification(getApplicationContext(), message.getNotification().c(),message.getNotification().a(),data);
+        if (message.getNotification()!=null && message.getNotification().getBody()!=null){
+            sendNotification(getApplicationContext(), message.getNotification().getTitle(),message.getNotification().getBody(),data);
         }else{
             sendNotification(getApplicationContext(), message.getData().get("title"),message.getData().get("body"),data);
         }
@@ -110,18 +110,18 @@ public class SheReadFirebaseMessagingService extends FirebaseMessagingService {
                 .getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationCompat.Builder notificationBuilder =
                 new NotificationCompat.Builder(this, channelId)
-                        .J(messageBody)
-                        .F(R.drawable.not_icon)
-                        .m(getResources().getColor(R.color.main_color))
-                        .q(title)
-                        .p(messageBody)
-                        .j(true)//当点击后自动删除
+                        .setTicker(messageBody)
+                        .setSmallIcon(R.drawable.not_icon)
+                        .setColor(getResources().getColor(R.color.main_color))
+                        .setContentTitle(title)
+                        .setContentText(messageBody)
+                        .setAutoCancel(true)//当点击后自动删除
                         .setSound(defaultSoundUri)
-                        .o(pendingIntent);
+                        .setContentIntent(pendingIntent);
         NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            notificationBuilder.v(false).u("group");
+            notificationBuilder.setGroupSummary(false).setGroup("group");
         }
 
         // 8.0以上需要特殊处理
@@ -135,7 +135,7 @@ public class SheReadFirebaseMessagingService extends FirebaseMessagingService {
         }
         // The fixed id 0 makes each new message replace the previous notification instead of
         // adding another.
-        notificationManager.notify(0 , notificationBuilder.c());
+        notificationManager.notify(0 , notificationBuilder.build());
     }
 
 

@@ -1,7 +1,7 @@
 package com.galdenor.reader.util;
 
-import com.chad.library.adapter.base.a;
-import com.chad.library.adapter.base.b;
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.galdenor.reader.base.BaseCommonAdapter;
 import com.galdenor.reader.bean.language.LanguageModel;
 
@@ -24,7 +24,7 @@ public class CompactUtils {
      * adapter, fires onEmptyDataSetLoaded and returns false. Otherwise onMoreDataLoaded fires
      * before the data is replaced, and it returns true.
      */
-    public static <T> boolean setData(b adapter, List<T> listDataModel, INoMoreDataLoadedHandler handler) {
+    public static <T> boolean setData(BaseQuickAdapter adapter, List<T> listDataModel, INoMoreDataLoadedHandler handler) {
         if (listDataModel == null) {
             return false;
         }
@@ -46,7 +46,7 @@ public class CompactUtils {
      * An empty page means no more data: the adapter is left as is, onNoMoreDataLoaded fires, and
      * it returns false. A null list does nothing.
      */
-    public static <T> boolean addMoreData(b adapter, List<T> listDataModel, INoMoreDataLoadedHandler handler) {
+    public static <T> boolean addMoreData(BaseQuickAdapter adapter, List<T> listDataModel, INoMoreDataLoadedHandler handler) {
         if (listDataModel == null) {
             return false;
         }
@@ -64,7 +64,7 @@ public class CompactUtils {
     /**
      * isInit true replaces the data and false appends it. The boolean result is dropped.
      */
-    public static <T> void loadData(b adapter, List<T> listDataModel, boolean isInit,  INoMoreDataLoadedHandler handler) {
+    public static <T> void loadData(BaseQuickAdapter adapter, List<T> listDataModel, boolean isInit,  INoMoreDataLoadedHandler handler) {
         if(isInit) {
             setData(adapter, listDataModel, handler);
         } else {
@@ -75,9 +75,9 @@ public class CompactUtils {
 
 
     /**
-     * Same rules as the b overloads, for adapter a with element type entity b.
+     * Same rules as the BaseQuickAdapter overloads, for a BaseMultiItemQuickAdapter with MultiItemEntity elements.
      */
-    public static <E extends com.chad.library.adapter.base.entity.b> void loadData(a adapter, List <E> listDataModel, boolean isInit, INoMoreDataLoadedHandler handler) {
+    public static <E extends com.chad.library.adapter.base.entity.MultiItemEntity> void loadData(BaseMultiItemQuickAdapter adapter, List <E> listDataModel, boolean isInit, INoMoreDataLoadedHandler handler) {
         if(isInit) {
             setData(adapter, listDataModel, handler);
         } else {
@@ -85,7 +85,7 @@ public class CompactUtils {
         }
     }
 
-    public static <E extends com.chad.library.adapter.base.entity.b> boolean addMoreData(a adapter, List <E> listDataModel, INoMoreDataLoadedHandler handler) {
+    public static <E extends com.chad.library.adapter.base.entity.MultiItemEntity> boolean addMoreData(BaseMultiItemQuickAdapter adapter, List <E> listDataModel, INoMoreDataLoadedHandler handler) {
         if (listDataModel == null) {
             return false;
         }
@@ -99,7 +99,7 @@ public class CompactUtils {
         return true;
     }
 
-    public static <E extends com.chad.library.adapter.base.entity.b> boolean setData(a adapter, List <E> listDataModel, INoMoreDataLoadedHandler handler) {
+    public static <E extends com.chad.library.adapter.base.entity.MultiItemEntity> boolean setData(BaseMultiItemQuickAdapter adapter, List <E> listDataModel, INoMoreDataLoadedHandler handler) {
         if (listDataModel == null) {
             return false;
         }

@@ -4,11 +4,11 @@ import android.os.Bundle;
 import android.view.View;
 
 import me.imid.swipebacklayout.lib.SwipeBackLayout;
-import me.imid.swipebacklayout.lib.app.a;
-import me.imid.swipebacklayout.lib.f;
+import me.imid.swipebacklayout.lib.Utils;
+import me.imid.swipebacklayout.lib.app.SwipeBackActivityHelper;
 
-public class SwipeBackActivity extends com.trello.rxlifecycle2.components.support.a {
-    private a mHelper;
+public class SwipeBackActivity extends com.trello.rxlifecycle3.components.support.RxAppCompatActivity {
+    private SwipeBackActivityHelper mHelper;
     /**
      * Set this before onCreate runs. mHelper is created only there, so turning this on afterwards
      * makes the helper calls dereference null.
@@ -19,14 +19,14 @@ public class SwipeBackActivity extends com.trello.rxlifecycle2.components.suppor
     public View findViewById(int id) {
         View v = super.findViewById(id);
         if(v==null&&mHelper!=null&&useSwipeHelper){
-            return mHelper.b(id);
+            return mHelper.findViewById(id);
         }
         return v;
     }
 
     public SwipeBackLayout getSwipeBackLayout() {
         if(useSwipeHelper){
-            return mHelper.c();
+            return mHelper.getSwipeBackLayout();
         }else{
             // Without the helper, each call returns a new layout, so settings made on it are not
             // kept.
@@ -40,8 +40,8 @@ public class SwipeBackActivity extends com.trello.rxlifecycle2.components.suppor
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if(useSwipeHelper){
-            mHelper = new a(this);
-            mHelper.d();
+            mHelper = new SwipeBackActivityHelper(this);
+            mHelper.onActivityCreate();
         }
 
     }
@@ -50,7 +50,7 @@ public class SwipeBackActivity extends com.trello.rxlifecycle2.components.suppor
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         if(useSwipeHelper){
-            mHelper.e();
+            mHelper.onPostCreate();
         }
     }
 
@@ -63,8 +63,8 @@ public class SwipeBackActivity extends com.trello.rxlifecycle2.components.suppor
 
     public void scrollToFinishActivity() {
         if(useSwipeHelper){
-            f.a(this);
-            getSwipeBackLayout().t();
+            Utils.convertActivityToTranslucent(this);
+            getSwipeBackLayout().scrollToFinishActivity();
         }
     }
 }

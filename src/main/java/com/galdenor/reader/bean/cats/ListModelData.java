@@ -1,11 +1,11 @@
 package com.galdenor.reader.bean.cats;
 
-import com.chad.library.adapter.base.entity.b;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ListModelData implements b {
+public class ListModelData implements MultiItemEntity {
     public String name;
     public String field_name;
     public int is_multi = 0;

@@ -3,11 +3,11 @@ package com.galdenor.reader.bean.config;
 import com.app.base.bean.AdEntity;
 import com.app.base.bean.AutoAddShelfData;
 import com.app.base.remote.data.RemoteResponse;
-import com.google.gson.o;
+import com.google.gson.JsonObject;
 
 public class ConfigContentData extends RemoteResponse {
     public ConfigUrlData embed = new ConfigUrlData();
-    public o ad = new o();
+    public JsonObject ad = new JsonObject();
 
     /**
      * auto_report starts at 1, while show_transaction, activity_status and show_evaluate start

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import cn.droidlover.xrecyclerview.a;
+import cn.droidlover.xrecyclerview.LoadMoreUIHandler;
 
 import com.galdenor.reader.R;
 
@@ -16,10 +16,10 @@ import com.galdenor.reader.R;
  * 加载更多
  * 异步加载回调
  */
-public class PLoadMoreView extends RelativeLayout implements a {
-    @BindView
+public class PLoadMoreView extends RelativeLayout implements LoadMoreUIHandler {
+    @BindView(R.id.common_view_xml_loadingView)
     View loadingView;
-    @BindView
+    @BindView(R.id.common_view_xml_moreView)
     View moreView;
 
     public PLoadMoreView(Context context) {

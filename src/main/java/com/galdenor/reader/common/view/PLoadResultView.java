@@ -18,11 +18,11 @@ import com.galdenor.reader.R;
  * 页面加载结果
  */
 public class PLoadResultView extends LinearLayout {
-    @BindView
+    @BindView(R.id.common_view_xml_rlEmptyBaseView)
     View mEmptyBaseView;
-    @BindView
+    @BindView(R.id.common_view_xml_ivEmpty)
     ImageView mEmpty;
-    @BindView
+    @BindView(R.id.common_view_xml_ivMsg)
     TextView tvMsg;
 
     public PLoadResultView(Context context) {

@@ -18,19 +18,19 @@ import com.galdenor.reader.R;
 import com.galdenor.reader.common.i.ITitleBar;
 
 public class PTitleBarView extends LinearLayout {
-    @BindView
+    @BindView(R.id.common_view_xml_rlTitleBar)
     RelativeLayout mBarLayout;
-    @BindView
+    @BindView(R.id.common_view_xml_rlTitleBarTitle)
     TextView mTitle;
-    @BindView
+    @BindView(R.id.common_view_xml_rlTitleBarLeftBtn)
     TextView mLeftBtn;
-    @BindView
+    @BindView(R.id.common_view_xml_rlTitleBarRightBtn)
     TextView mRightBtn;
-    @BindView
+    @BindView(R.id.common_view_xml_rlTitleBarRightViewLayout)
     LinearLayout mRightLayout;
-    @BindView
+    @BindView(R.id.ll_layout)
     LinearLayout ll_layout;
-    @BindView
+    @BindView(R.id.common_view_xml_vStatusBar)
     View common_view_xml_vStatusBar;
 
     ITitleBar mITitleBar;

@@ -1,6 +1,7 @@
 package com.galdenor.reader.injectors.modules;
 
 import com.app.base.remote.net.api.ApiHelper;
+import com.galdenor.reader.BuildConfig;
 import com.galdenor.reader.api.ApiProvider;
 
 import retrofit2.Retrofit;
@@ -21,7 +22,7 @@ public class ApiModule {
 
     Retrofit provideRetrofit(ApiProvider apiProvider) {
         Retrofit retrofit;
-        retrofit = ApiHelper.getInstance().getRetrofit("https://api.books.example", apiProvider, true);
+        retrofit = ApiHelper.getInstance().getRetrofit(BuildConfig.BASE_URL, apiProvider, true);
         return retrofit;
     }
 

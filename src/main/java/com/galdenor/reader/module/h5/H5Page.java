@@ -331,9 +331,9 @@ public class H5Page extends BaseActivity {
     mH5Fragment.setArguments(bundle);
 
     //显示h5fragment
-    FragmentTransaction fragmentTran = getSupportFragmentManager().m();
-    fragmentTran.r(R.id.page_h5_xml_flRoot, mH5Fragment);
-    fragmentTran.h();
+    FragmentTransaction fragmentTran = getSupportFragmentManager().beginTransaction();
+    fragmentTran.replace(R.id.page_h5_xml_flRoot, mH5Fragment);
+    fragmentTran.commit();
     RewardCodeRequestBody rewardCodeRequestBody = new RewardCodeRequestBody();
     rewardCodeRequestBody.device = ApkUtil.getDeviceId();
 
@@ -359,16 +359,16 @@ public class H5Page extends BaseActivity {
       finish();
     } else if (event.getTag() == 10002) {
       String message = ((CommonEvent) event).getMessage();
-      String eventName = com.galdenor.reader.util.JSONUtils.getString(message, "eventName", "");
+      String eventName = JSONUtils.getString(message, "eventName", "");
       if ("sr_activity_show".equals(eventName)) {
-        H5ActivityShowDataBean targetModel = com.galdenor.reader.util.JSONUtils.fromJsonString(message,
+        H5ActivityShowDataBean targetModel = JSONUtils.fromJsonString(message,
             H5ActivityShowDataBean.class);
         H5ActivityShowBean parameters = targetModel.parameters;
         BITrackUtil.biTrackActivityShow(parameters.sr_usertoken, parameters.sr_uid,
             parameters.sr_pagename,
             parameters.sr_display_mode, parameters.sr_activity_id);
       } else if ("sr_activity_op".equals(eventName)) {
-        H5ActivityOpDataBean targetModel = com.galdenor.reader.util.JSONUtils.fromJsonString(message,
+        H5ActivityOpDataBean targetModel = JSONUtils.fromJsonString(message,
             H5ActivityOpDataBean.class);
         H5ActivityOpBean parameters = targetModel.parameters;
         BITrackUtil.biTrackActivityOption(parameters.sr_usertoken, parameters.sr_uid,
@@ -377,13 +377,13 @@ public class H5Page extends BaseActivity {
       }
     } else if (event.getTag() == 10003) {
       String message = ((CommonEvent) event).getMessage();
-      BannerDataTargetModel bannerDataTargetModel = com.galdenor.reader.util.JSONUtils
+      BannerDataTargetModel bannerDataTargetModel = JSONUtils
           .fromJsonString(message, BannerDataTargetModel.class);
       RouterHelper.dynamicRouting(20, bannerDataTargetModel);
       finish();
     } else if (event.getTag() == 10053) {
       String message = ((CommonEvent) event).getMessage();
-      String url = com.galdenor.reader.util.JSONUtils.getString(message, "url", "");
+      String url = JSONUtils.getString(message, "url", "");
       if (StringUtil.isNotEmpty(url)) {
         Intent i = new Intent();
         i.setAction(Intent.ACTION_VIEW);
@@ -398,7 +398,7 @@ public class H5Page extends BaseActivity {
       ToastUtils.showSingleToast(((CommonEvent) event).getMessage());
     } else if (event.getTag() == 10049) {
       String message = ((CommonEvent) event).getMessage();
-      String url = com.galdenor.reader.util.JSONUtils.getString(message, "url", "");
+      String url = JSONUtils.getString(message, "url", "");
       if (!StringUtil.isEmpty(url)) {
         RouterHelper.h5Page(20, "", url, false);
       }
@@ -411,14 +411,14 @@ public class H5Page extends BaseActivity {
     } else if (event.getTag() == 10058) {
       String params = ((CommonEvent) event).getMessage();
       if (StringUtil.isNotEmpty(params)) {
-        String couponId = com.galdenor.reader.util.JSONUtils.getString(params, "type", "");
+        String couponId = JSONUtils.getString(params, "type", "");
         if (StringUtil.isNotEmpty(couponId) && "subscription".equals(couponId)) {
           if (SharedPrefsHelper.getInstance().getInt("platform_key", 0) == 0) {
             RouterHelper.login(19);
             return;
           }
         }
-        int productId = com.galdenor.reader.util.JSONUtils.getInt(params, "product_id", -1);
+        int productId = JSONUtils.getInt(params, "product_id", -1);
         if (productId != -1) {
           runOnUiThread(() -> {
             if (loadingWhiteDialog != null) {
@@ -447,7 +447,7 @@ public class H5Page extends BaseActivity {
           }
         }
         mH5Fragment.registerNativeCallJs("nativeSendStatus",
-            user == null ? "" : com.galdenor.reader.util.JSONUtils.toJsonString(user));
+            user == null ? "" : JSONUtils.toJsonString(user));
       }
     } else if (event.getTag() == 10060) {
       openPlayStoreAccount();
@@ -530,7 +530,7 @@ public class H5Page extends BaseActivity {
     PayResultBean resultBean = new PayResultBean();
     resultBean.code = code;
     resultBean.msg = msg;
-    String resultJson = com.galdenor.reader.util.JSONUtils.toJsonString(resultBean);
+    String resultJson = JSONUtils.toJsonString(resultBean);
     if (mH5Fragment != null) {
       mH5Fragment.registerNativeCallJs("payResultUpdate", resultJson);
     }
@@ -541,23 +541,23 @@ public class H5Page extends BaseActivity {
 
     @Override
     public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
-      switch (billingResult.b()) {
+      switch (billingResult.getResponseCode()) {
         // 支付成功
         case 0:
           if (purchases != null && !purchases.isEmpty()) {
             for (Purchase purchase : purchases) {
-              String order = purchase.a().a();
+              String order = purchase.getAccountIdentifiers().getObfuscatedAccountId();
               if (StringUtil.isNotEmpty(order)) {
                 OrderDetailModel orderDetailModel = mPresenter.mOrderMap.get(order);
                 if (orderDetailModel != null && orderDetailModel.product != null) {
                   SharedPrefsHelper.getInstance()
                       .putString("OrderDetailModel",
-                          com.galdenor.reader.util.JSONUtils.toJsonString(orderDetailModel));
+                          JSONUtils.toJsonString(orderDetailModel));
                   BITrackUtil.biTrackPurchase(UserHelper.getToken(),
                       UserHelper.getIdAsString(),
                       orderDetailModel.product.id + "",
                       orderDetailModel.product.price + "", "succ",
-                      purchase.b(), "" + "", "");
+                      purchase.getOrderId(), "" + "", "");
 
                   if ("subscription".equals(orderDetailModel.product.type)) {
                     googleBillHelper.acknowledgePurchase(this, purchase);
@@ -582,14 +582,14 @@ public class H5Page extends BaseActivity {
           break;
         default:
           setRefuseGone();
-          payResultUpdateH5(-1, billingResult.a());
+          payResultUpdateH5(-1, billingResult.getDebugMessage());
           if (purchases == null || purchases.isEmpty()) {
             BITrackUtil.biTrackPurchase(UserHelper.getToken(), UserHelper.getIdAsString(), "",
-                "", "fail", "code=" + billingResult.b() + ",msg=" + billingResult.a(),
+                "", "fail", "code=" + billingResult.getResponseCode() + ",msg=" + billingResult.getDebugMessage(),
                 "", "");
           } else {
             for (Purchase purchase : purchases) {
-              String order = purchase.a().a();
+              String order = purchase.getAccountIdentifiers().getObfuscatedAccountId();
               if (StringUtil.isNotEmpty(order)) {
                 OrderDetailModel orderDetailModel = mPresenter.mOrderMap.get(order);
                 if (orderDetailModel != null && orderDetailModel.product != null) {
@@ -597,7 +597,7 @@ public class H5Page extends BaseActivity {
                       UserHelper.getIdAsString(),
                       orderDetailModel.product.id + "",
                       orderDetailModel.product.price + "", "fail",
-                      "code=" + billingResult.b() + ",msg=" + billingResult.a(),
+                      "code=" + billingResult.getResponseCode() + ",msg=" + billingResult.getDebugMessage(),
                       "" + "", "");
                 }
               }
@@ -611,16 +611,16 @@ public class H5Page extends BaseActivity {
     public void onConsumeSus(Purchase purchase) {
       //使用完后需清空
       SharedPrefsHelper.getInstance().putString("OrderDetailModel", "");
-      payResultUpdateH5(1, purchase.b());
-      String orderId = purchase.a().a();
+      payResultUpdateH5(1, purchase.getOrderId());
+      String orderId = purchase.getAccountIdentifiers().getObfuscatedAccountId();
       if (StringUtil.isNotEmpty(orderId)) {
         PlayVerifyRequestBody mRequestBody = new PlayVerifyRequestBody();
         mRequestBody.order_id = orderId;
         mRequestBody.purchase_token = purchase
-            .e();
-        String jsonStr = com.galdenor.reader.util.JSONUtils.toJsonString(mRequestBody);
+            .getPurchaseToken();
+        String jsonStr = JSONUtils.toJsonString(mRequestBody);
         SharedPrefsHelper.getInstance().putString("verifyPlayRequest", jsonStr);
-        int state = purchase.f();
+        int state = purchase.getQuantity();
         mPresenter.verifyPlayResult(mRequestBody, orderId, state);
       }
     }
@@ -722,17 +722,17 @@ public class H5Page extends BaseActivity {
   public void configSuccess(ConfigModel model) {
 
     SharedPrefsHelper.getInstance().putString("ConfigUrlDataKey",
-        com.galdenor.reader.util.JSONUtils.toJsonString(model.body.embed));
+        JSONUtils.toJsonString(model.body.embed));
     //奖励广告配置
     SharedPrefsHelper.getInstance().putString("RewardADKey",
-        com.galdenor.reader.util.JSONUtils.toJsonString(model.body.rewarded_ad));
+        JSONUtils.toJsonString(model.body.rewarded_ad));
     //广告配置
     SharedPrefsHelper.getInstance().putString("AllADKey",
         model.body.ad.toString());
     SharedPrefsHelper.getInstance()
-        .putInt("PayGoH5Page", model.body.show_transaction);
+        .putBoolean("PayGoH5Page", model.body.show_transaction);
     SharedPrefsHelper.getInstance()
-        .putInt("activityStatus", model.body.activity_status);
+        .putBoolean("activityStatus", model.body.activity_status);
     if (model.body.auto_report == 1) {
       FacebookSdk.setAutoLogAppEventsEnabled(true);
     } else {
@@ -756,7 +756,7 @@ public class H5Page extends BaseActivity {
         .getString("verifyPlayRequest", "");
     if (StringUtil.isNotEmpty(json)) {
       verifyCount++;
-      PlayVerifyRequestBody requestBody = com.galdenor.reader.util.JSONUtils
+      PlayVerifyRequestBody requestBody = JSONUtils
           .fromJsonString(json, PlayVerifyRequestBody.class);
       if (json != null && StringUtil.isNotEmpty(requestBody.purchase_token)) {
         mPresenter.verifyPlayResult(requestBody, requestBody.order_id, 1);

@@ -46,7 +46,7 @@ public class LoginForEmailPage extends BaseActivity {
         mPresent.attachV(this);
     }
 
-    @OnClick
+    @OnClick(R.id.tv_login_in)
     void loginForEmail(){
         EmailRegisterRequestBody requestBody = new EmailRegisterRequestBody();
         requestBody.email = "tester@mail.example";

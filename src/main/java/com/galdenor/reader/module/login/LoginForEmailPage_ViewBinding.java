@@ -3,7 +3,7 @@ package com.galdenor.reader.module.login;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.galdenor.reader.R;
@@ -25,7 +25,7 @@ public class LoginForEmailPage_ViewBinding implements Unbinder {
     // A missing tv_login_in view makes findRequiredView throw while binding.
     view = Utils.findRequiredView(source, R.id.tv_login_in, "method 'loginForEmail'");
     viewLoginIn = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.loginForEmail();

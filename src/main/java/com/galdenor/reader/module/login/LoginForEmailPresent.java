@@ -19,10 +19,10 @@ public class LoginForEmailPresent extends BaseActivityPresent<LoginForEmailPage>
      */
     void loginForEmail(EmailRegisterRequestBody requestBody){
         mApi.registerForEmail(requestBody)
-                .c(ApiHelper.getApiTransformer())
-                .c(ApiHelper.getScheduler())
-                .c(getV().bindToLifecycle())
-                .q(new ApiSubscriber<EmailModel>(null,null) {
+                .compose(ApiHelper.getApiTransformer())
+                .compose(ApiHelper.getScheduler())
+                .compose(getV().bindToLifecycle())
+                .subscribeWith(new ApiSubscriber<EmailModel>(null,null) {
                     @Override
                     public void onNext(EmailModel model) {
                         getV().emailLoginSuccess(model);

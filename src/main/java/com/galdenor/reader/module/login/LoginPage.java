@@ -30,7 +30,7 @@ import com.galdenor.reader.bean.login.LoginModel;
 import com.galdenor.reader.bean.request.LoginRequestBody;
 import com.galdenor.reader.common.event.ReLoginEvent;
 import com.galdenor.reader.module.RouterHelper;
-import com.galdenor.reader.util.JSONUtils;
+import com.app.base.utils.JSONUtils;
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
@@ -78,7 +78,7 @@ public class LoginPage extends BaseActivity {
 
     }
 
-    @OnClick
+    @OnClick(R.id.ib_back)
     void goBack() {
         // Only when mFrom is 21 is a ReLoginEvent(21) posted before closing; any other source
         // closes without an event.
@@ -94,20 +94,20 @@ public class LoginPage extends BaseActivity {
     public void initData(Bundle savedInstanceState) {
         BITrackUtil.biTrackPageName(UserHelper.getToken(), UserHelper.getIdAsString(),
                 "Login", "", "three login");
-        // API 21 and below skip the status bar color resource; both branches end with the same
+        // API 21 and below skip the navigation bar color resource; both branches end with the same
         // calls.
         if (Build.VERSION.SDK_INT <= 21) {
-            ImmersionBar immersionBar = ImmersionBar.k0(this);
-            immersionBar.n(true);
-            immersionBar.e0(false);
-            immersionBar.h0();
-            immersionBar.D();
+            ImmersionBar immersionBar = ImmersionBar.with(this);
+            immersionBar.fitsSystemWindows(true);
+            immersionBar.statusBarDarkFont(false);
+            immersionBar.transparentStatusBar();
+            immersionBar.init();
         } else {
-            ImmersionBar immersionBar = ImmersionBar.k0(this);
-            immersionBar.L(R.color.common_color_FFFFFF);
-            immersionBar.e0(false);
-            immersionBar.h0();
-            immersionBar.D();
+            ImmersionBar immersionBar = ImmersionBar.with(this);
+            immersionBar.navigationBarColor(R.color.common_color_FFFFFF);
+            immersionBar.statusBarDarkFont(false);
+            immersionBar.transparentStatusBar();
+            immersionBar.init();
         }
 
         initToolbar();
@@ -161,7 +161,7 @@ public class LoginPage extends BaseActivity {
         mPresent.attachV(this);
     }
 
-    @OnClick
+    @OnClick(R.id.tv_login_fb)
     void loginFacebook() {
         BITrackUtil.biTrackClick(UserHelper.getToken(), UserHelper.getIdAsString(),
                 "Login", "LoginType", "1", "facebook");
@@ -172,14 +172,14 @@ public class LoginPage extends BaseActivity {
                         "public_profile", "user_friends", "email"));
     }
 
-    @OnClick
+    @OnClick(R.id.tv_login_google)
     void loginGoogle() {
         BITrackUtil.biTrackClick(UserHelper.getToken(), UserHelper.getIdAsString(),
                 "Login", "LoginType", "2", "google");
         signIn();
     }
 
-    @OnClick
+    @OnClick(R.id.tv_login_email)
     void loginEmail() {
         BITrackUtil.biTrackClick(UserHelper.getToken(), UserHelper.getIdAsString(),
                 "Login", "LoginType", "3", "email");

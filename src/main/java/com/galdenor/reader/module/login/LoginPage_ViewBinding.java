@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.galdenor.reader.R;
@@ -37,7 +37,7 @@ public class LoginPage_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ib_back, "method 'goBack'");
     viewBack = view;
     // Debounced listener: a quick repeated tap, even on another debounced button, is dropped.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.goBack();
@@ -45,7 +45,7 @@ public class LoginPage_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_login_fb, "method 'loginFacebook'");
     viewLoginFacebook = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.loginFacebook();
@@ -53,7 +53,7 @@ public class LoginPage_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_login_google, "method 'loginGoogle'");
     viewLoginGoogle = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.loginGoogle();
@@ -61,7 +61,7 @@ public class LoginPage_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_login_email, "method 'loginEmail'");
     viewLoginEmail = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.loginEmail();

@@ -45,10 +45,10 @@ public class LoginPresent extends BaseActivityPresent<LoginPage> {
      */
     void loadLoginData(LoginRequestBody requestBody) {
         mApi.loginForSDK(requestBody)
-                .c(ApiHelper.getApiTransformer())
-                .c(ApiHelper.getScheduler())
-                .c(getV().bindToLifecycle())
-                .q(new ApiSubscriber<LoginModel>(null, null) {
+                .compose(ApiHelper.getApiTransformer())
+                .compose(ApiHelper.getScheduler())
+                .compose(getV().bindToLifecycle())
+                .subscribeWith(new ApiSubscriber<LoginModel>(null, null) {
                     @Override
                     public void onNext(LoginModel model) {
                         getV().loginForSDKSuccess(model);
@@ -68,10 +68,10 @@ public class LoginPresent extends BaseActivityPresent<LoginPage> {
      */
     void obtainConfig() {
         mApi.obtainConfig()
-                .c(ApiHelper.getApiTransformer())
-                .c(ApiHelper.getScheduler())
-                .c(getV().bindToLifecycle())
-                .q(new ApiSubscriber<ConfigModel>(null, null) {
+                .compose(ApiHelper.getApiTransformer())
+                .compose(ApiHelper.getScheduler())
+                .compose(getV().bindToLifecycle())
+                .subscribeWith(new ApiSubscriber<ConfigModel>(null, null) {
                     @Override
                     public void onNext(ConfigModel model) {
                         getV().configSuccess(model);

@@ -151,17 +151,17 @@ public class BookDiscoverFragment extends BaseFragment {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.bookDiscoverMessage)
     void msg() {
     }
 
-    @OnClick
+    @OnClick(R.id.bookDiscoverRecord)
     void record() {
         BITrackUtil.biTrackClick(UserHelper.getToken(), UserHelper.getIdAsString(), "Discover", "Viewed", "0", "Viewed");
         RouterHelper.novelRecordList(3);
     }
 
-    @OnClick
+    @OnClick(R.id.bookDiscoverSearch)
     void search() {
         BITrackUtil.biTrackClick(UserHelper.getToken(), UserHelper.getIdAsString(), "Discover", "Search", "0", "Search");
         RouterHelper.novelSearch(3, "");

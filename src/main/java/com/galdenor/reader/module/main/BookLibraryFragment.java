@@ -53,21 +53,21 @@ public class BookLibraryFragment extends BaseFragment {
      * Shelf tab. mEditFlag switches the grid between opening books and selecting them for
      * deletion. Selection is stored on each item's model.editLibrarySelect flag.
      */
-    @BindView(R.id.library_common_tool_tv_title)
+    @BindView(R.id.tv_title)
     TextView mTitle;
 
-    @BindView(R.id.bookLibraryEdit)
+    @BindView(R.id.ib_edit)
     View mBookLibraryEdit;
-    @BindView(R.id.bookLibraryEditCancel)
+    @BindView(R.id.tv_edit_cancel)
     View mBookLibraryEditCancel;
-    @BindView(R.id.searchId)
+    @BindView(R.id.bookLibrarySearch)
     TextView bookSearch;
-    @BindView(R.id.recordId)
+    @BindView(R.id.ib_record)
     ImageButton recordBtn;
 
-    @BindView(R.id.swipeToLoadLayout)
+    @BindView(R.id.refreshLayout)
     SmartRefreshLayout refreshLayout;
-    @BindView(R.id.swipe_target)
+    @BindView(R.id.contentLayout)
     XRecyclerContentLayout mXRecycler;
     @BindView(R.id.common_view_xml_vStatusBar)
     View statusView;
@@ -129,7 +129,7 @@ public class BookLibraryFragment extends BaseFragment {
         // them.
         mXRecyclerContentLayout = mXRecycler;
         mRefreshLayout = refreshLayout;
-        refreshLayout.x(false);
+        refreshLayout.setEnableLoadMore(false);
 
         mPLoadResultViewDrawable = R.drawable.ic_empty_no_books;
         msg = getResources().getString(R.string.no_data_library);
@@ -176,10 +176,10 @@ public class BookLibraryFragment extends BaseFragment {
                 }
 
                 // 编辑
-                holder.d(R.id.bookCardNovelSelect, mEditFlag);
+                holder.setGone(R.id.bookCardNovelSelect, mEditFlag);
                 // A stale selection flag shows as selected only while edit mode is on.
                 boolean selected = mEditFlag && model.editLibrarySelect;
-                holder.e(R.id.bookCardNovelSelect, selected ? R.drawable.reader_common_select : R.drawable.reader_common_un_select);
+                holder.setImageResource(R.id.bookCardNovelSelect, selected ? R.drawable.reader_common_select : R.drawable.reader_common_un_select);
 
             }
         };
@@ -204,7 +204,7 @@ public class BookLibraryFragment extends BaseFragment {
     }
 
     public void obtainLibraryNovelListSuccess(NovelLibraryModel data) {
-        refreshLayout.m();
+        refreshLayout.closeHeaderOrFooter();
 
         // An empty shelf forces edit mode off and brings search and record back, because there is
         // nothing left to select.
@@ -337,7 +337,7 @@ public class BookLibraryFragment extends BaseFragment {
         });
     }
 
-    @OnClick
+    @OnClick(R.id.ib_record)
     void record() {
         BITrackUtil.biTrackClick(
                 UserHelper.getToken(),
@@ -355,7 +355,7 @@ public class BookLibraryFragment extends BaseFragment {
         RouterHelper.novelRecordList(11);
     }
 
-    @OnClick
+    @OnClick(R.id.bookLibrarySearchLayout)
     void search() {
         BITrackUtil.biTrackClick(
                 UserHelper.getToken(),
@@ -371,7 +371,7 @@ public class BookLibraryFragment extends BaseFragment {
         RouterHelper.novelSearch(3, "");
     }
 
-    @OnClick
+    @OnClick(R.id.ib_edit)
     void edit() {
         BITrackUtil.biTrackClick(
                 UserHelper.getToken(),
@@ -401,7 +401,7 @@ public class BookLibraryFragment extends BaseFragment {
 
     }
 
-    @OnClick
+    @OnClick(R.id.tv_edit_cancel)
     void editCancel() {
         BITrackUtil.biTrackClick(
                 UserHelper.getToken(),

@@ -5,7 +5,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import cn.droidlover.xrecyclerview.XRecyclerContentLayout;
@@ -47,7 +47,7 @@ public class BookLibraryFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.bookLibrarySearchLayout, "method 'search'");
     searchLayoutView = view;
     // The debouncing listener drops rapid repeat taps, so search() is not run twice for one burst.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.search();
@@ -55,7 +55,7 @@ public class BookLibraryFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ib_edit, "method 'edit'");
     editView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.edit();
@@ -63,7 +63,7 @@ public class BookLibraryFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_edit_cancel, "method 'editCancel'");
     editCancelView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.editCancel();
@@ -71,7 +71,7 @@ public class BookLibraryFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ib_record, "method 'record'");
     recordView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.record();

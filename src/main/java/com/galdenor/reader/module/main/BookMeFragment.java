@@ -23,9 +23,9 @@ import org.greenrobot.eventbus.Subscribe;
  */
 
 public class BookMeFragment extends BaseFragment {
-	@BindView
+	@BindView(R.id.tab_me_VMeHeadView)
 	MeHeadView mMeHeadView;
-	@BindView
+	@BindView(R.id.tab_me_VMeItemView)
 	MeItemView mMeItemView;
 	BookMePresent mPresent;
 
@@ -105,7 +105,7 @@ public class BookMeFragment extends BaseFragment {
 		super.onHiddenChanged(hidden);
 		if (!hidden) {
 			isHidden =true;
-			BITrackUtil.biTrackPageName(UserHelper.getToken(), UserHelper.getUserId(), "Profile", "", "Profile");
+			BITrackUtil.biTrackPageName(UserHelper.getToken(), UserHelper.getIdAsString(), "Profile", "", "Profile");
 		}else {
 			isHidden =false;
 		}
@@ -120,7 +120,7 @@ public class BookMeFragment extends BaseFragment {
 	public void onResume() {
 		super.onResume();
 		if (isHidden) {
-			BITrackUtil.biTrackPageName(UserHelper.getToken(), UserHelper.getUserId(), "Profile", "", "Profile");
+			BITrackUtil.biTrackPageName(UserHelper.getToken(), UserHelper.getIdAsString(), "Profile", "", "Profile");
 		}
 		mPresent.obtainProfile();
 	}

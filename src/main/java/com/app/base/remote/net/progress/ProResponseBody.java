@@ -4,25 +4,25 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.Set;
 
-import okhttp3.d0;
-import okhttp3.v;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
 
-import okio.c;
-import okio.e;
-import okio.h;
-import okio.l;
-import okio.s;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ForwardingSource;
+import okio.Okio;
+import okio.Source;
 
 /**
  * Wraps a body so each read reports cumulative bytes and read errors to the listeners; length and
  * type come unchanged from the wrapped body.
  */
-public class ProResponseBody extends d0 {
-    private d0 delegate;
-    private e bufferedSource;
+public class ProResponseBody extends ResponseBody {
+    private ResponseBody delegate;
+    private BufferedSource bufferedSource;
     private Set<WeakReference<ProgressListener>> listeners;
 
-    public ProResponseBody(d0 delegate, Set<WeakReference<ProgressListener>> listeners) {
+    public ProResponseBody(ResponseBody delegate, Set<WeakReference<ProgressListener>> listeners) {
         this.delegate = delegate;
         this.listeners = listeners;
     }
@@ -33,30 +33,30 @@ public class ProResponseBody extends d0 {
     }
 
     @Override
-    public v contentType() {
+    public MediaType contentType() {
         return delegate.contentType();
     }
 
     @Override
-    public e source() {
+    public BufferedSource source() {
         // Created once and cached, so repeated source() calls share one counter instead of
         // counting the same bytes twice.
         if (bufferedSource == null) {
-            bufferedSource = l.b(new ProgressSource(delegate.source()));
+            bufferedSource = Okio.buffer(new ProgressSource(delegate.source()));
         }
         return bufferedSource;
     }
 
-    final class ProgressSource extends h {
+    final class ProgressSource extends ForwardingSource {
         private long soFarBytes = 0;
         private long totalBytes = -1;
 
-        public ProgressSource(s delegate) {
+        public ProgressSource(Source delegate) {
             super(delegate);
         }
 
         @Override
-        public long read(c sink, long byteCount) throws IOException {
+        public long read(Buffer sink, long byteCount) throws IOException {
             try {
                 long bytesRead = super.read(sink, byteCount);
                 // Fetched on the first read; if contentLength() is negative it is asked again on

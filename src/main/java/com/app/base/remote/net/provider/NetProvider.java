@@ -3,9 +3,9 @@ package com.app.base.remote.net.provider;
 import com.app.base.remote.net.RemoteHandler;
 import com.app.base.remote.net.error.NetServerError;
 
-import okhttp3.m;
-import okhttp3.u;
-import okhttp3.x;
+import okhttp3.CookieJar;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 /**
  * Shared network configuration. ApiSubscriber uses the instance from ApiHelper.getCommonProvider()
@@ -21,12 +21,12 @@ public interface NetProvider {
     /**
      * 配置https
      */
-    void configHttps(x.b builder);
+    void configHttps(OkHttpClient.Builder builder);
 
     /**
      * 添加拦截器
      */
-    u[] configInterceptors();
+    Interceptor[] configInterceptors();
 
     /**
      * 配置响应处理器
@@ -36,7 +36,7 @@ public interface NetProvider {
     /**
      * 配置Cookie的存取
      */
-    m configCookie();
+    CookieJar configCookie();
 
     /**
      * 配置网络连接超时时间

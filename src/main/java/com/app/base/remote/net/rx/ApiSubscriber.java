@@ -6,19 +6,19 @@ import com.app.base.remote.net.api.ApiHelper;
 import com.app.base.remote.net.error.NetServerError;
 import com.app.base.ui.widget.loadding.LoadingDialog;
 import com.app.base.ui.widget.loadding.LoadingWhiteDialog;
-import com.google.gson.f;
+import com.google.gson.Gson;
 
-import io.reactivex.subscribers.a;
+import io.reactivex.subscribers.ResourceSubscriber;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
 
-import retrofit2.h;
+import retrofit2.HttpException;
 
 /**
  * 自定义Subscriber，onError统一处理
  */
-public abstract class ApiSubscriber<T> extends a<T> {
+public abstract class ApiSubscriber<T> extends ResourceSubscriber<T> {
 
     /**
      * Either dialog may be null; with the no-argument constructor show and dismiss do nothing.
@@ -71,17 +71,17 @@ public abstract class ApiSubscriber<T> extends a<T> {
         dismissProgressDialog();
         // Default for any other throwable: its message with code -1.
         NetServerError error = new NetServerError(e.getMessage(), -1);
-        if (e instanceof h) {
+        if (e instanceof HttpException) {
             // 请求网络之后返回的错误
-            h httpException = (h) e;
-            // Only when a() equals 400 or 401 is the error body parsed into NetServerError; other
+            HttpException httpException = (HttpException) e;
+            // Only when code() equals 400 or 401 is the error body parsed into NetServerError; other
             // values keep the default.
-            if (httpException.a() == HttpURLConnection.HTTP_BAD_REQUEST
-                    || httpException.a() == HttpURLConnection.HTTP_UNAUTHORIZED) {
+            if (httpException.code() == HttpURLConnection.HTTP_BAD_REQUEST
+                    || httpException.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
                 try {
-                    String errorBody = httpException.c().d().string();
-                    f gson = new f();
-                    error = gson.k(errorBody, NetServerError.class);
+                    String errorBody = httpException.response().errorBody().string();
+                    Gson gson = new Gson();
+                    error = gson.fromJson(errorBody, NetServerError.class);
                 } catch (IOException e1) {
                     e1.printStackTrace();
                     // If reading the body fails, the default error is rebuilt.

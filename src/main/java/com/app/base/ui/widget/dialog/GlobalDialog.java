@@ -14,8 +14,8 @@ import com.app.base.ViewIds;
 import com.app.base.LayoutIds;
 import com.app.base.StyleIds;
 import com.app.base.utils.StringUtil;
-import com.bumptech.glide.b;
-import com.bumptech.glide.load.engine.j;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class GlobalDialog {
 
@@ -118,9 +118,9 @@ public class GlobalDialog {
             tv_btn_jump.setText(btnText);
         }
         if (StringUtil.isNotEmpty(url)) {
-            b.t(mContext).j(url)
-                    .h(j.a_4)
-                    .v0(iv_long_img);
+            Glide.with(mContext).load(url)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .into(iv_long_img);
         }
         if (time_type == 1 && total_time > 0) {
             mDelayTime = total_time;

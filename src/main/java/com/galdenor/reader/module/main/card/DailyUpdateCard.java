@@ -53,7 +53,7 @@ public class DailyUpdateCard extends ABaseCard {
             @Override
             protected void convert(BaseViewHolder holder, NovelDetailModel itemModel) {
                 // view
-                holder.h(R.id.bookCardNovelView, StringUtil.isNotEmpty(itemModel.id));
+                holder.setVisible(R.id.bookCardNovelView, StringUtil.isNotEmpty(itemModel.id));
                 // Icon image
                 ImageView iconView = holder.getView(R.id.bookCardNovelIcon);
                 // When avatar_small is empty the image view is left unchanged.

@@ -66,7 +66,7 @@ public class PopularStoriesCard extends ABaseCard {
         NovelIntroduction = holder.itemView.findViewById(R.id.bookCardNovelIntroduction);
         mRecyclerView = holder.itemView.findViewById(R.id.bookCard_RecyclerView);
 
-        com.github.rubensousa.gravitysnaphelper.a snapHelper = new com.github.rubensousa.gravitysnaphelper.a(Gravity.START);
+        com.github.rubensousa.gravitysnaphelper.GravitySnapHelper snapHelper = new com.github.rubensousa.gravitysnaphelper.GravitySnapHelper(Gravity.START);
         snapHelper.attachToRecyclerView(mRecyclerView);
 
         LinearLayoutManager manager = new LinearLayoutManager(context) {
@@ -81,15 +81,15 @@ public class PopularStoriesCard extends ABaseCard {
                 entity.list) {
             @Override
             protected void convert(BaseViewHolder helper, NovelDetailModel item) {
-                helper.h(R.id.bookCardNovelView, StringUtil.isNotEmpty(item.id));
-                final ImageView image = helper.a(R.id.bookCardNovelIcon);
+                helper.setVisible(R.id.bookCardNovelView, StringUtil.isNotEmpty(item.id));
+                final ImageView image = helper.getView(R.id.bookCardNovelIcon);
                 if (StringUtil.isNotEmpty(item.avatar_small)) {
                     GlideHelper.loadRoundedImage(image, item.avatar_small, 20);
                 } else {
                     GlideHelper.loadResource(image, R.drawable.xml_translucent_bg);
                 }
 
-                TextView newName = helper.a(R.id.iv_new);
+                TextView newName = helper.getView(R.id.iv_new);
                 // The blue badge with mark_text shows only when the item is in a package and the
                 // stored activityStatus flag is true. Otherwise the pink icon_text badge shows, or
                 // no badge when icon_text is empty.
@@ -107,11 +107,11 @@ public class PopularStoriesCard extends ABaseCard {
                     newName.setText(item.mark_text);
                 }
 
-                final View layout = helper.a(R.id.rl_bookNovel);
+                final View layout = helper.getView(R.id.rl_bookNovel);
                 // 缓存
                 NovelHolder novelHolder = new NovelHolder();
                 novelHolder.novelIcon = image;
-                novelHolder.novelDiv = helper.a(R.id.bookCardNovelIconDiv);
+                novelHolder.novelDiv = helper.getView(R.id.bookCardNovelIconDiv);
                 novelHolder.novelLayout = layout;
                 // Holders are keyed by item id, so a later bind of the same id replaces the
                 // earlier holder. The scroll listener looks holders up here by id.
@@ -212,10 +212,10 @@ public class PopularStoriesCard extends ABaseCard {
         // (150, 400); integer division drops the half pixel of an odd width.
         view.setPivotX(view.getWidth() / 2);
         view.setPivotY(view.getHeight());
-        ViewPropertyAnimatorCompat viewProperty = ViewCompat.c(view);
-        viewProperty.f(delay);
-        viewProperty.d(x);
-        viewProperty.e(y);
+        ViewPropertyAnimatorCompat viewProperty = ViewCompat.animate(view);
+        viewProperty.setDuration(delay);
+        viewProperty.scaleX(x);
+        viewProperty.scaleY(y);
     }
 
     @SuppressLint("SetTextI18n")

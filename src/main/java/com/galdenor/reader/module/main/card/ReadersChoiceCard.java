@@ -50,18 +50,18 @@ public class ReadersChoiceCard extends ABaseCard {
                 entity.list) {
             @Override
             protected void convert(BaseViewHolder helper, NovelDetailModel item) {
-                helper.h(R.id.bookCardNovelView, StringUtil.isNotEmpty(item.id));
-                ImageView novelIcon = helper.a(R.id.bookCardNovelIcon);
+                helper.setVisible(R.id.bookCardNovelView, StringUtil.isNotEmpty(item.id));
+                ImageView novelIcon = helper.getView(R.id.bookCardNovelIcon);
                 if (StringUtil.isNotEmpty(item.avatar_small)) {
                     GlideHelper.loadRoundedImage(novelIcon, item.avatar_small, 20);
                 }
                 if (StringUtil.isNotEmpty(item.title)) {
-                    helper.f(R.id.bookCardNovelTitle, Html.fromHtml(item.title));
+                    helper.setText(R.id.bookCardNovelTitle, Html.fromHtml(item.title));
                 }
-                helper.f(R.id.bookCardNovelReaderNum,
+                helper.setText(R.id.bookCardNovelReaderNum,
                         NumberUtils.amountConversion(item.reader_count));
 
-                TextView newName = helper.a(R.id.iv_new);
+                TextView newName = helper.getView(R.id.iv_new);
                 // The blue badge with mark_text shows only when the item is in a package and the
                 // stored activityStatus flag is true. Otherwise the pink icon_text badge shows, or
                 // no badge when icon_text is empty.

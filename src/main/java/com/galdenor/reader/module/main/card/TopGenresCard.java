@@ -48,8 +48,8 @@ public class TopGenresCard extends ABaseCard {
                 entity.categorys) {
             @Override
             protected void convert(BaseViewHolder helper, NovelCatsModel item) {
-                ImageView novelIcon = helper.a(R.id.iv_genres_bg);
-                View dividerView = helper.a(R.id.v_view);
+                ImageView novelIcon = helper.getView(R.id.iv_genres_bg);
+                View dividerView = helper.getView(R.id.v_view);
                 // Only the last item shows the divider view. With 6 categories, that is position
                 // 5.
                 if (helper.getAdapterPosition() == entity.categorys.size() - 1) {

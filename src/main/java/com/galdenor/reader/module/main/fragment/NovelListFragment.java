@@ -132,7 +132,7 @@ public class NovelListFragment extends BaseLazyFragment {
         // Copy the bound views into the base-class fields before attachRecyclerView uses them.
         mXRecyclerContentLayout = mXRecycler;
         mRefreshLayout = refreshLayout;
-        mRefreshLayout.x(false);
+        mRefreshLayout.setEnableLoadMore(false);
         mDiscoverAdapter = new DiscoverAdapter(context, mDiscoverEntityList);
         attachRecyclerView(mXRecyclerContentLayout, mDiscoverAdapter);
         mPresent.obtainNovelBanner(getArguments().getString(NovelListPresent.Params.novelId));
@@ -163,7 +163,7 @@ public class NovelListFragment extends BaseLazyFragment {
 
     @Override
     public void setLayoutManager(XRecyclerView recyclerView) {
-        recyclerView.z(context);
+        recyclerView.verticalLayoutManager(context);
     }
 
     @Override
@@ -181,7 +181,7 @@ public class NovelListFragment extends BaseLazyFragment {
             BannerView bannerView = new BannerView(context);
             bannerView.initBanner(context, this);
             bannerView.setBannerData(model.body);
-            mXRecyclerContentLayout.getRecyclerView().m(bannerView);
+            mXRecyclerContentLayout.getRecyclerView().addHeaderView(bannerView);
         }
     }
 
@@ -218,7 +218,7 @@ public class NovelListFragment extends BaseLazyFragment {
      * Called before the null check, so it runs for every response, including a null model.
      */
     void obtainNovelListSuccess(DiscoverModel discoverModel) {
-        refreshLayout.m();
+        refreshLayout.closeHeaderOrFooter();
         if (discoverModel == null) return;
         // The list is rebuilt from scratch. Entries with an empty or unknown type are skipped, so
         // the section order follows the server's order.

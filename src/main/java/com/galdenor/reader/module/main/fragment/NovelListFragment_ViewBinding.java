@@ -21,9 +21,9 @@ public class NovelListFragment_ViewBinding implements Unbinder {
   public NovelListFragment_ViewBinding(NovelListFragment target, View source) {
     this.target = target;
 
-    target.mXRecycler = Utils.c(source, R.id.contentLayout, "field 'mXRecycler'", XRecyclerContentLayout.class);
-    target.refreshLayout = Utils.c(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-    target.mFloatingImage = Utils.c(source, R.id.floating_image, "field 'mFloatingImage'", FloatingImageView.class);
+    target.mXRecycler = Utils.findRequiredViewAsType(source, R.id.contentLayout, "field 'mXRecycler'", XRecyclerContentLayout.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.mFloatingImage = Utils.findRequiredViewAsType(source, R.id.floating_image, "field 'mFloatingImage'", FloatingImageView.class);
   }
 
   @Override

@@ -33,9 +33,9 @@ public class NovelListPresent extends BaseLazyFragmentPresent<NovelListFragment>
 
     void popupInfo(String tagId) {
         mApi.popupInfo(tagId)
-                .c(ApiHelper.getApiTransformer())
-                .c(ApiHelper.getScheduler())
-                .q(new ApiSubscriber<PopupDataModel>(null, null) {
+                .compose(ApiHelper.getApiTransformer())
+                .compose(ApiHelper.getScheduler())
+                .subscribeWith(new ApiSubscriber<PopupDataModel>(null, null) {
                     @Override
                     protected void onFail(NetServerError error) {
                         getV().showError(error);
@@ -50,9 +50,9 @@ public class NovelListPresent extends BaseLazyFragmentPresent<NovelListFragment>
 
     void floatingInfo() {
         mApi.floatingInfo(1)
-                .c(ApiHelper.getApiTransformer())
-                .c(ApiHelper.getScheduler())
-                .q(new ApiSubscriber<FloatingInfoModel>(null, null) {
+                .compose(ApiHelper.getApiTransformer())
+                .compose(ApiHelper.getScheduler())
+                .subscribeWith(new ApiSubscriber<FloatingInfoModel>(null, null) {
                     @Override
                     protected void onFail(NetServerError error) {
                         getV().showError(error);
@@ -71,9 +71,9 @@ public class NovelListPresent extends BaseLazyFragmentPresent<NovelListFragment>
     void popupInfoClick(String tagId) {
         // The response body is ignored; only failures reach the view.
         mApi.popupInfoClick(tagId)
-                .c(ApiHelper.getApiTransformer())
-                .c(ApiHelper.getScheduler())
-                .q(new ApiSubscriber<RemoteResponse>(null, null) {
+                .compose(ApiHelper.getApiTransformer())
+                .compose(ApiHelper.getScheduler())
+                .subscribeWith(new ApiSubscriber<RemoteResponse>(null, null) {
                     @Override
                     protected void onFail(NetServerError error) {
                         getV().showError(error);
@@ -93,10 +93,10 @@ public class NovelListPresent extends BaseLazyFragmentPresent<NovelListFragment>
         // novelId stays null until initData runs. With isFrist the white loading view is passed to
         // the subscriber; otherwise none is. Only this request is bound to the view lifecycle.
         mApi.obtainNovelList(novelId)
-                .c(ApiHelper.getApiTransformer())
-                .c(ApiHelper.getScheduler())
-                .c(getV().bindToLifecycle())
-                .q(new ApiSubscriber<DiscoverModel>(isFrist ? getV().loadingWhiteView(1) : null, null, 0) {
+                .compose(ApiHelper.getApiTransformer())
+                .compose(ApiHelper.getScheduler())
+                .compose(getV().bindToLifecycle())
+                .subscribeWith(new ApiSubscriber<DiscoverModel>(isFrist ? getV().loadingWhiteView(1) : null, null, 0) {
                     @Override
                     protected void onFail(NetServerError error) {
                         getV().showError(error);
@@ -117,9 +117,9 @@ public class NovelListPresent extends BaseLazyFragmentPresent<NovelListFragment>
      */
     void obtainNovelBanner(String novelList) {
         mApi.obtainNovelBanner(novelList)
-                .c(ApiHelper.getApiTransformer())
-                .c(ApiHelper.getScheduler())
-                .q(new ApiSubscriber<BannerModel>(null, null) {
+                .compose(ApiHelper.getApiTransformer())
+                .compose(ApiHelper.getScheduler())
+                .subscribeWith(new ApiSubscriber<BannerModel>(null, null) {
                     @Override
                     protected void onFail(NetServerError error) {
                         getV().showError(error);

@@ -28,7 +28,7 @@ import butterknife.OnClick;
 
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
-import com.android.billingclient.api.l;
+import com.android.billingclient.api.ProductDetails;
 import com.app.base.bean.OrderDetailModel;
 import com.app.base.bean.ProductsModel;
 import com.app.base.bean.SubBannerModel;
@@ -61,7 +61,7 @@ import com.galdenor.reader.bean.request.PlayVerifyRequestBody;
 import com.galdenor.reader.module.RouterHelper;
 import com.galdenor.reader.util.CommonUtil;
 import com.galdenor.reader.util.CompactUtils;
-import com.galdenor.reader.util.JSONUtils;
+import com.app.base.utils.JSONUtils;
 import com.facebook.FacebookSdk;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
@@ -80,26 +80,26 @@ import java.util.List;
 public class StorePage extends BaseActivity {
 
     public static final String TAG = StorePage.class.getSimpleName();
-    @BindView
+    @BindView(R.id.banner_subscription)
     Banner mBanner;
-    @BindView
+    @BindView(R.id.rv_content)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.first_content)
     RecyclerView mFirstRecyclerView;
-    @BindView
+    @BindView(R.id.ll_first_layout)
     LinearLayout mFirstLayout;
-    @BindView
+    @BindView(R.id.tv_title_product)
     TextView mTitleProduct;
-    @BindView
+    @BindView(R.id.tv_pay_link_me)
     TextView linkMe;
     BaseCommonAdapter adapter;
     BaseCommonAdapter firstAdapter;
     int from = 0;
-    @BindView
+    @BindView(R.id.v_store_refuse)
     View mStoreRefuse;
     SubBannerAdapter mBannerAdapter;
     LoadingWhiteDialog loadingWhiteDialog;
-    protected List<RemoteResponse> mFirstData = new ArrayList<>();
+    protected List mFirstData = new ArrayList<>();
     /**
      * Created along with the activity, so posted callbacks run on the main thread.
      */
@@ -147,12 +147,12 @@ public class StorePage extends BaseActivity {
 
             @Override
             protected void convert(BaseViewHolder helper, ProductsModel item) {
-                helper.f(R.id.tv_welth, item.welth + "");
-                LinearLayout mLayoutBonus = helper.a(R.id.ll_bonus);
-                LinearLayout mLayoutHot = helper.a(R.id.ll_hot);
-                ImageView recommend = helper.a(R.id.iv_hot);
-                TextView mHot = helper.a(R.id.tv_hot);
-                TextView mFirst = helper.a(R.id.tv_is_first);
+                helper.setText(R.id.tv_welth, item.welth + "");
+                LinearLayout mLayoutBonus = helper.getView(R.id.ll_bonus);
+                LinearLayout mLayoutHot = helper.getView(R.id.ll_hot);
+                ImageView recommend = helper.getView(R.id.iv_hot);
+                TextView mHot = helper.getView(R.id.tv_hot);
+                TextView mFirst = helper.getView(R.id.tv_is_first);
                 if (item.reward_welth_coupon > 0) {
                     mLayoutBonus.setVisibility(View.VISIBLE);
                     mLayoutHot.setVisibility(View.VISIBLE);
@@ -178,7 +178,7 @@ public class StorePage extends BaseActivity {
                         percent = (int) (((float) item.reward_welth_coupon / (float) item.welth) * 100f);
                     }
                     mHot.setText("+" + percent + "%");
-                    helper.f(R.id.tv_bonus, item.reward_welth_coupon + "");
+                    helper.setText(R.id.tv_bonus, item.reward_welth_coupon + "");
                     if (item.is_recommend.equals("1")) {
                         recommend.setVisibility(View.VISIBLE);
                     } else {
@@ -196,7 +196,7 @@ public class StorePage extends BaseActivity {
                 }
                 // The price is divided by 100 as a float, so 499 shows as "4.99" and 500 shows as
                 // "5.0".
-                helper.f(R.id.tv_price, item.price / (float) 100 + "");
+                helper.setText(R.id.tv_price, item.price / (float) 100 + "");
             }
         };
         recyclerView.setAdapter(adapter);
@@ -207,21 +207,21 @@ public class StorePage extends BaseActivity {
 
             @Override
             protected void convert(BaseViewHolder helper, ProductsModel item) {
-                helper.f(R.id.tv_welth, item.welth + "");
-                LinearLayout mLayoutBonus = helper.a(R.id.ll_bonus);
-                LinearLayout mLayoutHot = helper.a(R.id.ll_hot);
-                TextView mHot = helper.a(R.id.tv_hot);
+                helper.setText(R.id.tv_welth, item.welth + "");
+                LinearLayout mLayoutBonus = helper.getView(R.id.ll_bonus);
+                LinearLayout mLayoutHot = helper.getView(R.id.ll_hot);
+                TextView mHot = helper.getView(R.id.tv_hot);
                 if (item.reward_welth_coupon > 0) {
                     mLayoutBonus.setVisibility(View.VISIBLE);
                     mLayoutHot.setVisibility(View.VISIBLE);
-                    helper.f(R.id.tv_bonus, item.reward_welth_coupon + "");
+                    helper.setText(R.id.tv_bonus, item.reward_welth_coupon + "");
                     int percent = 0;
                     if (item.welth > 0) {
                         // This is the same percentage as in the grid, but shown without the
                         // leading "+".
                         percent = (int) (((float) item.reward_welth_coupon / (float) item.welth) * 100f);
                     }
-                    helper.f(R.id.tv_hot, percent + "%");
+                    helper.setText(R.id.tv_hot, percent + "%");
                 } else {
                     mLayoutBonus.setVisibility(View.GONE);
                     if (item.is_recommend.equals("1")) {
@@ -231,7 +231,7 @@ public class StorePage extends BaseActivity {
                         mLayoutHot.setVisibility(View.GONE);
                     }
                 }
-                helper.f(R.id.tv_price, item.price / (float) 100 + "");
+                helper.setText(R.id.tv_price, item.price / (float) 100 + "");
             }
         };
         mFirstRecyclerView.setAdapter(firstAdapter);
@@ -340,7 +340,7 @@ public class StorePage extends BaseActivity {
         linkMe.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
-    @OnClick
+    @OnClick(R.id.iv_back)
     void onClick() {
         onBackPressed();
     }
@@ -608,7 +608,7 @@ public class StorePage extends BaseActivity {
         }
 
         @Override
-        public void onProductDetailsSus(List<l> skuDetails, String id, ProductsModel mProductModel) {
+        public void onProductDetailsSus(List<ProductDetails> skuDetails, String id, ProductsModel mProductModel) {
             if (skuDetails != null && !skuDetails.isEmpty()) {
                 // Only the first details entry is used to open the purchase flow. An empty or
                 // missing list is treated as a failure.
@@ -640,7 +640,7 @@ public class StorePage extends BaseActivity {
         public void onPurchasesUpdated(BillingResult billingResult, @Nullable List<Purchase> list) {
             // Every branch except the ok branch hides the overlay. In the ok branch, the overlay
             // stays up until playSuccess or onConsumeFail.
-            switch (billingResult.b()) {
+            switch (billingResult.getResponseCode()) {
                 // user canceled
                 case 1:
                     setRefuseGone();
@@ -656,14 +656,14 @@ public class StorePage extends BaseActivity {
                     // Other purchases in the list are skipped, and the overlay stays up.
                     if (list != null && !list.isEmpty()) {
                         for (Purchase purchase : list) {
-                            String id = purchase.a().a();
+                            String id = purchase.getAccountIdentifiers().getObfuscatedAccountId();
                             if (StringUtil.isNotEmpty(id)) {
                                 OrderDetailModel mappingModel = mPresenter.mOrderMap.get(id);
                                 if (mappingModel != null && mappingModel.product != null) {
                                     // The order is saved before acknowledging or consuming it, so
                                     // it is stored even if the consume callback never comes.
                                     SharedPrefsHelper.getInstance().putString("OrderDetailModel", JSONUtils.toJsonString(mappingModel));
-                                    BITrackUtil.biTrackPurchase(UserHelper.getToken(), UserHelper.getIdAsString(), "" + mappingModel.product.id, "" + mappingModel.product.price, "succ", purchase.b(), "", "");
+                                    BITrackUtil.biTrackPurchase(UserHelper.getToken(), UserHelper.getIdAsString(), "" + mappingModel.product.id, "" + mappingModel.product.price, "succ", purchase.getOrderId(), "", "");
                                     // Products of type "subscription" are acknowledged; every
                                     // other type is consumed. Only the consume path reaches
                                     // onConsumeSus and server verification.
@@ -683,19 +683,19 @@ public class StorePage extends BaseActivity {
                     // missing, it writes a single entry with no product.
                     if (list != null && !list.isEmpty()) {
                         for (Purchase purchase : list) {
-                            String id = purchase.a().a();
+                            String id = purchase.getAccountIdentifiers().getObfuscatedAccountId();
                             if (StringUtil.isNotEmpty(id)) {
                                 OrderDetailModel mappingModel = mPresenter.mOrderMap.get(id);
                                 if (mappingModel != null && mappingModel.product != null) {
                                     String codeKey2 = "fail";
-                                    String processKey2 = "code=" + billingResult.b() + ",msg=" + billingResult.a();
+                                    String processKey2 = "code=" + billingResult.getResponseCode() + ",msg=" + billingResult.getDebugMessage();
                                     BITrackUtil.biTrackPurchase(UserHelper.getToken(), UserHelper.getIdAsString(), "" + mappingModel.product.id, "" + mappingModel.product.price, codeKey2, processKey2, "", "");
                                 }
                             }
                         }
                     } else {
                         String codeKey2 = "fail";
-                        String processKey2 = "code=" + billingResult.b() + ",msg=" + billingResult.a();
+                        String processKey2 = "code=" + billingResult.getResponseCode() + ",msg=" + billingResult.getDebugMessage();
                         BITrackUtil.biTrackPurchase(UserHelper.getToken(), UserHelper.getIdAsString(), "", "", codeKey2, processKey2, "", "");
                     }
                     // The web fallback page opens only when the config flag "PayGoH5Page" is set,
@@ -712,18 +712,18 @@ public class StorePage extends BaseActivity {
             // from here on the persisted verify request carries the purchase.
             SharedPrefsHelper.getInstance().putString("OrderDetailModel", "");
 
-            String id = purchase.a().a();
+            String id = purchase.getAccountIdentifiers().getObfuscatedAccountId();
             if (StringUtil.isNotEmpty(id)) {
                 PlayVerifyRequestBody requestBody = new PlayVerifyRequestBody();
                 requestBody.order_id = id;
-                requestBody.purchase_token = purchase.e();
+                requestBody.purchase_token = purchase.getPurchaseToken();
 
                 // The request is persisted before verification starts, so reVerifyPlayResult can
                 // resend it if the app stops or verification fails before a SUCCESS result
                 // arrives.
                 SharedPrefsHelper.getInstance().putString("verifyPlayRequest", JSONUtils.toJsonString(requestBody));
 
-                mPresenter.verifyPlayResult(requestBody, id, purchase.f());
+                mPresenter.verifyPlayResult(requestBody, id, purchase.getQuantity());
             }
         }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.galdenor.reader.R;
@@ -28,18 +28,18 @@ public class StorePage_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.recyclerView = Utils.c(source, R.id.rv_content, "field 'recyclerView'", RecyclerView.class);
-    target.linkMe = Utils.c(source, R.id.tv_pay_link_me, "field 'linkMe'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rv_content, "field 'recyclerView'", RecyclerView.class);
+    target.linkMe = Utils.findRequiredViewAsType(source, R.id.tv_pay_link_me, "field 'linkMe'", TextView.class);
     target.mStoreRefuse = Utils.findRequiredView(source, R.id.v_store_refuse, "field 'mStoreRefuse'");
-    target.mTitleProduct = Utils.c(source, R.id.tv_title_product, "field 'mTitleProduct'", TextView.class);
-    target.mFirstLayout = Utils.c(source, R.id.ll_first_layout, "field 'mFirstLayout'", LinearLayout.class);
-    target.mFirstRecyclerView = Utils.c(source, R.id.first_content, "field 'mFirstRecyclerView'", RecyclerView.class);
-    target.mBanner = Utils.c(source, R.id.banner_subscription, "field 'mBanner'", Banner.class);
+    target.mTitleProduct = Utils.findRequiredViewAsType(source, R.id.tv_title_product, "field 'mTitleProduct'", TextView.class);
+    target.mFirstLayout = Utils.findRequiredViewAsType(source, R.id.ll_first_layout, "field 'mFirstLayout'", LinearLayout.class);
+    target.mFirstRecyclerView = Utils.findRequiredViewAsType(source, R.id.first_content, "field 'mFirstRecyclerView'", RecyclerView.class);
+    target.mBanner = Utils.findRequiredViewAsType(source, R.id.banner_subscription, "field 'mBanner'", Banner.class);
     // The back view is kept in a field so unbind can detach its click listener later.
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
     backView = view;
     // Rapid repeated taps are debounced, so a burst of presses reaches onClick once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick();

@@ -30,7 +30,7 @@ public class StorePresent extends BaseActivityPresent<StorePage> {
     void obtainProducts() {
         // Every request in this class uses the same chain. Binding it to the page's lifecycle
         // keeps a callback from reaching a page that has already ended.
-        mApi.obtainProducts().c(ApiHelper.getApiTransformer()).c(ApiHelper.getScheduler()).c(getV().bindToLifecycle()).q(new ApiSubscriber<ProductsListModel>(null, null) {
+        mApi.obtainProducts().compose(ApiHelper.getApiTransformer()).compose(ApiHelper.getScheduler()).compose(getV().bindToLifecycle()).subscribeWith(new ApiSubscriber<ProductsListModel>(null, null) {
             @Override
             protected void onFail(NetServerError netServerError) {
                 getV().showError(netServerError);
@@ -44,7 +44,7 @@ public class StorePresent extends BaseActivityPresent<StorePage> {
     }
 
     void obtainProductList() {
-        mApi.obtainProductList().c(ApiHelper.getApiTransformer()).c(ApiHelper.getScheduler()).c(getV().bindToLifecycle()).q(new ApiSubscriber<ProductFirstListModel>(null, null) {
+        mApi.obtainProductList().compose(ApiHelper.getApiTransformer()).compose(ApiHelper.getScheduler()).compose(getV().bindToLifecycle()).subscribeWith(new ApiSubscriber<ProductFirstListModel>(null, null) {
             @Override
             protected void onFail(NetServerError netServerError) {
                 getV().showError(netServerError);
@@ -65,7 +65,7 @@ public class StorePresent extends BaseActivityPresent<StorePage> {
         LoginRequestBody loginRequestBody = new LoginRequestBody();
         // The device id is the only login credential sent.
         loginRequestBody.udid = ApkUtil.getDeviceId();
-        mApi.loginForUDID(loginRequestBody).c(ApiHelper.getApiTransformer()).c(ApiHelper.getScheduler()).c(getV().bindToLifecycle()).q(new ApiSubscriber<LoginModel>(null, null) {
+        mApi.loginForUDID(loginRequestBody).compose(ApiHelper.getApiTransformer()).compose(ApiHelper.getScheduler()).compose(getV().bindToLifecycle()).subscribeWith(new ApiSubscriber<LoginModel>(null, null) {
             @Override
             protected void onFail(NetServerError netServerError) {
                 getV().showError(netServerError);
@@ -83,7 +83,7 @@ public class StorePresent extends BaseActivityPresent<StorePage> {
      * new order with the product the user chose.
      */
     void createOrder(CreateOrderRequestBody createOrderRequestBody, ProductsModel product) {
-        mApi.createOrder(createOrderRequestBody).c(ApiHelper.getApiTransformer()).c(ApiHelper.getScheduler()).c(getV().bindToLifecycle()).q(new ApiSubscriber<OrderCreateModel>(null, null) {
+        mApi.createOrder(createOrderRequestBody).compose(ApiHelper.getApiTransformer()).compose(ApiHelper.getScheduler()).compose(getV().bindToLifecycle()).subscribeWith(new ApiSubscriber<OrderCreateModel>(null, null) {
             @Override
             protected void onFail(NetServerError netServerError) {
                 getV().showError(netServerError);
@@ -100,7 +100,7 @@ public class StorePresent extends BaseActivityPresent<StorePage> {
     }
 
     void verifyPlayResult(PlayVerifyRequestBody playVerifyRequestBody, String orderId, int num) {
-        mApi.verifyPlayResult(playVerifyRequestBody).c(ApiHelper.getApiTransformer()).c(ApiHelper.getScheduler()).c(getV().bindToLifecycle()).q(new ApiSubscriber<PlayResultModel>(null, null) {
+        mApi.verifyPlayResult(playVerifyRequestBody).compose(ApiHelper.getApiTransformer()).compose(ApiHelper.getScheduler()).compose(getV().bindToLifecycle()).subscribeWith(new ApiSubscriber<PlayResultModel>(null, null) {
             @Override
             protected void onFail(NetServerError netServerError) {
                 // Re-verification is triggered before the error is shown. orderId and num are not
@@ -120,7 +120,7 @@ public class StorePresent extends BaseActivityPresent<StorePage> {
     }
 
     void obtainOrderDetail(String id) {
-        mApi.obtainOrderDetail(id).c(ApiHelper.getApiTransformer()).c(ApiHelper.getScheduler()).c(getV().bindToLifecycle()).q(new ApiSubscriber<OrderDetailModel>(null, null) {
+        mApi.obtainOrderDetail(id).compose(ApiHelper.getApiTransformer()).compose(ApiHelper.getScheduler()).compose(getV().bindToLifecycle()).subscribeWith(new ApiSubscriber<OrderDetailModel>(null, null) {
             @Override
             protected void onFail(NetServerError netServerError) {
                 getV().showError(netServerError);
@@ -134,7 +134,7 @@ public class StorePresent extends BaseActivityPresent<StorePage> {
     }
 
     void obtainConfig() {
-        mApi.obtainConfig().c(ApiHelper.getApiTransformer()).c(ApiHelper.getScheduler()).c(getV().bindToLifecycle()).q(new ApiSubscriber<ConfigModel>(null, null) {
+        mApi.obtainConfig().compose(ApiHelper.getApiTransformer()).compose(ApiHelper.getScheduler()).compose(getV().bindToLifecycle()).subscribeWith(new ApiSubscriber<ConfigModel>(null, null) {
             @Override
             protected void onFail(NetServerError netServerError) {
                 getV().showError(netServerError);
@@ -148,7 +148,7 @@ public class StorePresent extends BaseActivityPresent<StorePage> {
     }
 
     void obtainEvaluateState() {
-        mApi.obtainEvaluateState().c(ApiHelper.getApiTransformer()).c(ApiHelper.getScheduler()).c(getV().bindToLifecycle()).q(new ApiSubscriber<EvaluateModel>(null, null) {
+        mApi.obtainEvaluateState().compose(ApiHelper.getApiTransformer()).compose(ApiHelper.getScheduler()).compose(getV().bindToLifecycle()).subscribeWith(new ApiSubscriber<EvaluateModel>(null, null) {
             @Override
             protected void onFail(NetServerError netServerError) {
                 getV().showError(netServerError);
@@ -166,7 +166,7 @@ public class StorePresent extends BaseActivityPresent<StorePage> {
     }
 
     void uploadEvaluate() {
-        mApi.uploadEvaluate().c(ApiHelper.getApiTransformer()).c(ApiHelper.getScheduler()).c(getV().bindToLifecycle()).q(new ApiSubscriber<RemoteResponse>(null, null) {
+        mApi.uploadEvaluate().compose(ApiHelper.getApiTransformer()).compose(ApiHelper.getScheduler()).compose(getV().bindToLifecycle()).subscribeWith(new ApiSubscriber<RemoteResponse>(null, null) {
             @Override
             protected void onFail(NetServerError netServerError) {
                 getV().showError(netServerError);

@@ -22,9 +22,9 @@ public class BookDiscoverPresent extends BaseFragmentPresent<BookDiscoverFragmen
      */
     public void obtainNovelClassification() {
         // Bound to the fragment's lifecycle, so no callback reaches a destroyed view.
-        mApi.obtainNovelClassification().c(ApiHelper.getApiTransformer()).c(ApiHelper.getScheduler())
-                .c(getV().bindToLifecycle())
-                .q(new ApiSubscriber<NovelClassModel>(getV().loadingWhiteView(1), null, 0) {
+        mApi.obtainNovelClassification().compose(ApiHelper.getApiTransformer()).compose(ApiHelper.getScheduler())
+                .compose(getV().bindToLifecycle())
+                .subscribeWith(new ApiSubscriber<NovelClassModel>(getV().loadingWhiteView(1), null, 0) {
                     @Override
                     protected void onFail(NetServerError e) {
                         getV().showError(e);

@@ -10,7 +10,7 @@ import com.galdenor.reader.module.main.BookLibraryFragment;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-import retrofit2.m;
+import retrofit2.Response;
 
 public class BookLibraryPresent extends BaseFragmentPresent<BookLibraryFragment> {
     BookLibraryPresent() {
@@ -21,9 +21,9 @@ public class BookLibraryPresent extends BaseFragmentPresent<BookLibraryFragment>
      * Passing false shows no loading view, for refreshes that should not cover the list.
      */
     public void obtainLibraryNovelList(boolean isShowLoading) {
-        mApi.obtainLibraryNovelList().c(ApiHelper.getApiTransformer()).c(ApiHelper.getScheduler())
-                .c(getV().bindToLifecycle())
-                .q(new ApiSubscriber<NovelLibraryModel>(isShowLoading ? getV().loadingWhiteView(1) : null, null, 0) {
+        mApi.obtainLibraryNovelList().compose(ApiHelper.getApiTransformer()).compose(ApiHelper.getScheduler())
+                .compose(getV().bindToLifecycle())
+                .subscribeWith(new ApiSubscriber<NovelLibraryModel>(isShowLoading ? getV().loadingWhiteView(1) : null, null, 0) {
                     @Override
                     protected void onFail(NetServerError e) {
                         getV().showError(e);
@@ -42,11 +42,11 @@ public class BookLibraryPresent extends BaseFragmentPresent<BookLibraryFragment>
      */
     public void deleteLibraryNovel(String uid, boolean isShowLoading) {
         mApi.deleteLibraryNovel(uid)
-                .s(Schedulers.a())
-                .k(AndroidSchedulers.mainThread())
-                .q(new ApiSubscriber<m<Void>>(isShowLoading ? getV().loadingWhiteView(1) : null, null, 0) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ApiSubscriber<Response<Void>>(isShowLoading ? getV().loadingWhiteView(1) : null, null, 0) {
                     @Override
-                    public void onNext(m<Void> voidModel) {
+                    public void onNext(Response<Void> voidModel) {
                         getV().deleteLibraryNovelSuccess();
                     }
 

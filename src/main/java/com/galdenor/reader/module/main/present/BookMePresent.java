@@ -16,10 +16,10 @@ public class BookMePresent extends BaseFragmentPresent<BookMeFragment> {
      * Loads the profile without a loading view, so the page stays visible while it runs.
      */
     public void obtainProfile() {
-        mApi.obtainProfile().c(ApiHelper.getApiTransformer())
-                .c(ApiHelper.getScheduler())
-                .c(getV().bindToLifecycle())
-                .q(new ApiSubscriber<ProfileModel>(null, null) {
+        mApi.obtainProfile().compose(ApiHelper.getApiTransformer())
+                .compose(ApiHelper.getScheduler())
+                .compose(getV().bindToLifecycle())
+                .subscribeWith(new ApiSubscriber<ProfileModel>(null, null) {
                     @Override
                     protected void onFail(NetServerError e) {
                         getV().showError(e);

@@ -18,7 +18,7 @@ public class BannerView_ViewBinding implements Unbinder {
   public BannerView_ViewBinding(BannerView target, View source) {
     this.target = target;
 
-    target.mBanner = Utils.c(source, R.id.view_banner_xml_Banner, "field 'mBanner'", Banner.class);
+    target.mBanner = Utils.findRequiredViewAsType(source, R.id.view_banner_xml_Banner, "field 'mBanner'", Banner.class);
   }
 
   @Override

@@ -22,9 +22,9 @@ public class ContinueReadView_ViewBinding implements Unbinder {
   public ContinueReadView_ViewBinding(ContinueReadView target, View source) {
     this.target = target;
 
-    target.mReaderTopMenuAvatar = Utils.c(source, R.id.readerTopMenuAvatar, "field 'mReaderTopMenuAvatar'", ImageView.class);
-    target.mReaderTopMenuNovelTitle = Utils.c(source, R.id.readerTopMenuNovelTitle, "field 'mReaderTopMenuNovelTitle'", TextView.class);
-    target.mReaderTopMenuNovelAuthor = Utils.c(source, R.id.readerTopMenuNovelAuthor, "field 'mReaderTopMenuNovelAuthor'", TextView.class);
+    target.mReaderTopMenuAvatar = Utils.findRequiredViewAsType(source, R.id.readerTopMenuAvatar, "field 'mReaderTopMenuAvatar'", ImageView.class);
+    target.mReaderTopMenuNovelTitle = Utils.findRequiredViewAsType(source, R.id.readerTopMenuNovelTitle, "field 'mReaderTopMenuNovelTitle'", TextView.class);
+    target.mReaderTopMenuNovelAuthor = Utils.findRequiredViewAsType(source, R.id.readerTopMenuNovelAuthor, "field 'mReaderTopMenuNovelAuthor'", TextView.class);
     // A missing tvContinueReadLayout view fails at bind time rather than on click.
     View view = Utils.findRequiredView(source, R.id.tvContinueReadLayout, "method 'continueRead'");
     viewContinueRead = view;

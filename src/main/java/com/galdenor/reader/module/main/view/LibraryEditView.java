@@ -23,9 +23,9 @@ import java.util.List;
  * the selected count. User actions go out only through CallBack.
  */
 public class LibraryEditView extends BaseView {
-    @BindView
+    @BindView(R.id.cbSelectAll)
     CheckBox mCbSelectAll;
-    @BindView
+    @BindView(R.id.tvDelete)
     TextView mDelete;
     int mAllNum;
     String mSelectIds;
@@ -123,7 +123,7 @@ public class LibraryEditView extends BaseView {
         this.mCallBack = callBack;
     }
 
-    @OnClick
+    @OnClick(R.id.tvDelete)
     void delete() {
         // mSelectIds is null until refreshSelectStatus has stored a selection.
         if (mCallBack != null) {

@@ -5,7 +5,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.galdenor.reader.R;
@@ -32,7 +32,7 @@ public class LibraryEditView_ViewBinding implements Unbinder {
     target.mDelete = Utils.castView(view, R.id.tvDelete, "field 'mDelete'", TextView.class);
     deleteView = view;
     // The debouncing listener ignores rapid repeated taps, so one tap sends one delete.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.delete();

@@ -22,19 +22,19 @@ import com.galdenor.reader.module.RouterHelper;
  * lead to profile, store or wallet.
  */
 public class MeHeadView extends BaseView {
-    @BindView
+    @BindView(R.id.view_me_xml_Avatar)
     ImageView mUserAvatar;
-    @BindView
+    @BindView(R.id.view_me_xml_Name)
     TextView mUserName;
-    @BindView
+    @BindView(R.id.tv_coins)
     TextView mUserCoins;
-    @BindView
+    @BindView(R.id.tv_bonus)
     TextView mUserBonus;
-    @BindView
+    @BindView(R.id.tv_description)
     TextView tvDescription;
-    @BindView
+    @BindView(R.id.iv_icon)
     ImageView ivIcon;
-    @BindView
+    @BindView(R.id.tv_subscription_view)
     TextView tvSubscriptionView;
 
     public MeHeadView(Context context) {
@@ -108,7 +108,7 @@ public class MeHeadView extends BaseView {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.rl_user_layout)
     public void setAvatar() {
         BITrackUtil.biTrackClick(UserHelper.getToken(), UserHelper.getIdAsString(), "Profile", "EditProfile", "0", "Profile");
         // Any platform key of 1 or more counts as signed in and opens profile editing. 0 opens
@@ -120,13 +120,13 @@ public class MeHeadView extends BaseView {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.ll_top_up)
     void topUp() {
         BITrackUtil.biTrackClick(UserHelper.getToken(), UserHelper.getIdAsString(), "Profile", "Topup", "0", "Store");
         RouterHelper.storePage(2);
     }
 
-    @OnClick
+    @OnClick(R.id.ll_go_wallet)
     void goWallet() {
         BITrackUtil.biTrackClick(UserHelper.getToken(), UserHelper.getIdAsString(), "Profile", "Asset", "0", "Wallet");
         RouterHelper.wallet(2);

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.galdenor.reader.R;
@@ -45,7 +45,7 @@ public class MeHeadView_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rl_user_layout, "method 'setAvatar'");
     userLayoutView = view;
     // Debouncing ignores quick repeat taps, so one tap starts one navigation.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.setAvatar();
@@ -53,7 +53,7 @@ public class MeHeadView_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_top_up, "method 'topUp'");
     topUpView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.topUp();
@@ -61,7 +61,7 @@ public class MeHeadView_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_go_wallet, "method 'goWallet'");
     goWalletView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.goWallet();

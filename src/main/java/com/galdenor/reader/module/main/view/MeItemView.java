@@ -44,37 +44,37 @@ public class MeItemView extends BaseView {
         this.profileModel = profileModel;
     }
 
-    @OnClick
+    @OnClick(R.id.tv_rewards)
     void rewards() {
         BITrackUtil.biTrackClick(UserHelper.getToken(), UserHelper.getIdAsString(), "Profile", "Earn_Rewards", "0", "Earn_Rewards");
         RouterHelper.earnRewards();
     }
 
-    @OnClick
+    @OnClick(R.id.tv_wallet)
     void wallet() {
         BITrackUtil.biTrackClick(UserHelper.getToken(), UserHelper.getIdAsString(), "Profile", "Wallet", "0", "Wallet");
         RouterHelper.wallet(2);
     }
 
-    @OnClick
+    @OnClick(R.id.tv_viewed)
     void viewed() {
         BITrackUtil.biTrackClick(UserHelper.getToken(), UserHelper.getIdAsString(), "Profile", "Viewed", "0", "Viewed");
         RouterHelper.novelRecordList(2);
     }
 
-    @OnClick
+    @OnClick(R.id.tv_feedback)
     void feedback() {
         BITrackUtil.biTrackClick(UserHelper.getToken(), UserHelper.getIdAsString(), "Profile", "Feedback", "0", "Feedback");
         RouterHelper.feedback();
     }
 
-    @OnClick
+    @OnClick(R.id.tv_help_center)
     void helpCenter() {
         BITrackUtil.biTrackClick(UserHelper.getToken(), UserHelper.getIdAsString(), "Profile", "Help_Center", "0", "HelpCenter");
         RouterHelper.helpCenter();
     }
 
-    @OnClick
+    @OnClick(R.id.tv_setting)
     void setting() {
         BITrackUtil.biTrackClick(UserHelper.getToken(), UserHelper.getIdAsString(), "Profile", "Setting", "0", "Setting");
         // Defaults of 1 for both flags apply until a profile model is set.

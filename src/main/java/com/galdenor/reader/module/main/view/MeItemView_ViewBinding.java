@@ -3,7 +3,7 @@ package com.galdenor.reader.module.main.view;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.galdenor.reader.R;
@@ -41,7 +41,7 @@ public class MeItemView_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_rewards, "method 'rewards'");
     rewardsView = view;
     // Debouncing ignores rapid repeat taps, so one tap opens one page.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.rewards();
@@ -49,7 +49,7 @@ public class MeItemView_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_wallet, "method 'wallet'");
     walletView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.wallet();
@@ -57,7 +57,7 @@ public class MeItemView_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_viewed, "method 'viewed'");
     viewedView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.viewed();
@@ -65,7 +65,7 @@ public class MeItemView_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_feedback, "method 'feedback'");
     feedbackView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.feedback();
@@ -73,7 +73,7 @@ public class MeItemView_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_help_center, "method 'helpCenter'");
     helpCenterView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.helpCenter();
@@ -81,7 +81,7 @@ public class MeItemView_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_setting, "method 'setting'");
     settingView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.setting();

@@ -39,7 +39,7 @@ public class GenresListPresent extends BaseActivityPresent<GenresListPage> {
         // bindToLifecycle ties the request to the page's lifecycle.
         mApi.obtainCatsList().compose(ApiHelper.getApiTransformer())
                 .compose(ApiHelper.getScheduler()).compose(getV().bindToLifecycle())
-                .q(new ApiSubscriber<NovelCatsListModel>(null, null) {
+                .subscribeWith(new ApiSubscriber<NovelCatsListModel>(null, null) {
 
                     @Override
                     protected void onFail(NetServerError error) {

@@ -29,7 +29,7 @@ public class LanguagePagePresent extends BaseActivityPresent<LanguagePage> {
     public void obtainLanguagesList() {
         mApi.getLanguages().compose(ApiHelper.getApiTransformer())
                 .compose(ApiHelper.getScheduler()).compose(getV().bindToLifecycle())
-                .q(new ApiSubscriber<LanguageResponse>(null, null, 0) {
+                .subscribeWith(new ApiSubscriber<LanguageResponse>(null, null, 0) {
 
                     @Override
                     protected void onFail(NetServerError error) {

@@ -124,7 +124,7 @@ public class NovelDetailPage extends BaseActivity {
         BITrackUtil.biTrackPageName(UserHelper.getToken(),UserHelper.getIdAsString(),"BookDetails","",mPresent.mNovelId);
         mReaderChapterListView.refresh(mPresent.mReadChapter);
         mReaderChapterListView.addChapterOnClick(catalogue -> {
-            mPresent.toRead(this, catalogue, () -> AppHelper.postDelayed(() -> mDrawerLayout.d(mReaderChapterListView), 500L));
+            mPresent.toRead(this, catalogue, () -> AppHelper.postDelayed(() -> mDrawerLayout.closeDrawer(mReaderChapterListView), 500L));
         });
 
         // The top bar stays hidden until the scroll passes the avatar's offset below the bar
@@ -256,7 +256,7 @@ public class NovelDetailPage extends BaseActivity {
             mReaderChapterListView.setNovelDetail(novelDetailModel);
             // One is added to the saved chapter. A saved chapter 4 refreshes the list with 5.
             mReaderChapterListView.refresh(ReaderManager.novelReadRecord(mPresent.mNovelDetail.id).getChapter()+1);
-            mDrawerLayout.G(mReaderChapterListView);
+            mDrawerLayout.openDrawer(mReaderChapterListView);
         });
     }
 }

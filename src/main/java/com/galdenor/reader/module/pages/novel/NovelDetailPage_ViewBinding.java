@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.app.reader.view.ReaderChapterListView;
@@ -36,34 +36,34 @@ public class NovelDetailPage_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mDrawerLayout = Utils.c(source, R.id.novelDrawerLayout, "field 'mDrawerLayout'", DrawerLayout.class);
-    target.mReaderChapterListView = Utils.c(source, R.id.vReaderChapterListView, "field 'mReaderChapterListView'", ReaderChapterListView.class);
-    target.mNovelBarView = Utils.c(source, R.id.vNovelDetailBarView, "field 'mNovelBarView'", NovelDetailBarView.class);
-    target.mNovelViewPage = Utils.c(source, R.id.vNovelViewPage, "field 'mNovelViewPage'", NovelAvatarView.class);
-    target.mNovelDetailViewPager = Utils.c(source, R.id.novelDetailViewPager, "field 'mNovelDetailViewPager'", NoScrollViewPager.class);
+    target.mDrawerLayout = Utils.findRequiredViewAsType(source, R.id.novelDrawerLayout, "field 'mDrawerLayout'", DrawerLayout.class);
+    target.mReaderChapterListView = Utils.findRequiredViewAsType(source, R.id.vReaderChapterListView, "field 'mReaderChapterListView'", ReaderChapterListView.class);
+    target.mNovelBarView = Utils.findRequiredViewAsType(source, R.id.vNovelDetailBarView, "field 'mNovelBarView'", NovelDetailBarView.class);
+    target.mNovelViewPage = Utils.findRequiredViewAsType(source, R.id.vNovelViewPage, "field 'mNovelViewPage'", NovelAvatarView.class);
+    target.mNovelDetailViewPager = Utils.findRequiredViewAsType(source, R.id.novelDetailViewPager, "field 'mNovelDetailViewPager'", NoScrollViewPager.class);
     // Button views are kept in fields so unbind() can remove their click listeners.
-    view = Utils.b(source, R.id.novelBtnAddLibrary, "field 'mNovelBtnAddLibrary' and method 'addLibrary'");
-    target.mNovelBtnAddLibrary = Utils.a(view, R.id.novelBtnAddLibrary, "field 'mNovelBtnAddLibrary'", Button.class);
+    view = Utils.findRequiredView(source, R.id.novelBtnAddLibrary, "field 'mNovelBtnAddLibrary' and method 'addLibrary'");
+    target.mNovelBtnAddLibrary = Utils.castView(view, R.id.novelBtnAddLibrary, "field 'mNovelBtnAddLibrary'", Button.class);
     viewNovelBtnAddLibrary = view;
     // ButterKnife's debouncing listener drops rapid repeat taps, so one burst of taps does not
     // start several add requests.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.addLibrary();
       }
     });
-    view = Utils.b(source, R.id.novelBtnRead, "field 'mNovelBtnRead' and method 'read'");
-    target.mNovelBtnRead = Utils.a(view, R.id.novelBtnRead, "field 'mNovelBtnRead'", Button.class);
+    view = Utils.findRequiredView(source, R.id.novelBtnRead, "field 'mNovelBtnRead' and method 'read'");
+    target.mNovelBtnRead = Utils.castView(view, R.id.novelBtnRead, "field 'mNovelBtnRead'", Button.class);
     viewNovelBtnRead = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.read();
       }
     });
-    target.mNovelScrollView = Utils.c(source, R.id.vNovelScrollView, "field 'mNovelScrollView'", NeedScrollview.class);
-    target.mNovelDetailBarViewLayout = Utils.c(source, R.id.vNovelDetailBarViewLayout, "field 'mNovelDetailBarViewLayout'", LinearLayout.class);
+    target.mNovelScrollView = Utils.findRequiredViewAsType(source, R.id.vNovelScrollView, "field 'mNovelScrollView'", NeedScrollview.class);
+    target.mNovelDetailBarViewLayout = Utils.findRequiredViewAsType(source, R.id.vNovelDetailBarViewLayout, "field 'mNovelDetailBarViewLayout'", LinearLayout.class);
   }
 
   @Override

@@ -58,7 +58,7 @@ public class NovelDetailPresent extends BaseActivityPresent<NovelDetailPage> {
     void addLibrary(){
         // Failures are ignored. mInLibrary stays false and the button stays enabled, so the user
         // can tap again.
-        mApi.addLibrary(mNovelId).c(ApiHelper.getApiTransformer()).c(ApiHelper.getScheduler()).c(getV().bindToLifecycle()).q(new ApiSubscriber<NovelLibraryStatusModel>(getV().loadingWhiteView(0),null,0) {
+        mApi.addLibrary(mNovelId).compose(ApiHelper.getApiTransformer()).compose(ApiHelper.getScheduler()).compose(getV().bindToLifecycle()).subscribeWith(new ApiSubscriber<NovelLibraryStatusModel>(getV().loadingWhiteView(0),null,0) {
             @Override
             protected void onFail(NetServerError error) {
             }
@@ -94,10 +94,10 @@ public class NovelDetailPresent extends BaseActivityPresent<NovelDetailPage> {
         body.udid = ApkUtil.getDeviceId();
         mApi
                 .loginForUDID(body)
-                .c(ApiHelper.getApiTransformer())
-                .c(ApiHelper.getScheduler())
-                .c(getV().bindToLifecycle())
-                .q(new ApiSubscriber<LoginModel>(null,null) {
+                .compose(ApiHelper.getApiTransformer())
+                .compose(ApiHelper.getScheduler())
+                .compose(getV().bindToLifecycle())
+                .subscribeWith(new ApiSubscriber<LoginModel>(null,null) {
                     @Override
                     protected void onFail(NetServerError error) {
                         getV().showError(error);
@@ -112,8 +112,8 @@ public class NovelDetailPresent extends BaseActivityPresent<NovelDetailPage> {
     }
 
     void obtainNovelDetail(boolean showLoading) {
-        mApi.obtainNovelDetail(mNovelId,"reader_count","follow_count").c(ApiHelper.getApiTransformer()).c(ApiHelper.getScheduler()).c(getV().bindToLifecycle())
-                .q(new ApiSubscriber<NovelModel>(showLoading?(getV().loadingWhiteView(0)):(null),null,0) {
+        mApi.obtainNovelDetail(mNovelId,"reader_count","follow_count").compose(ApiHelper.getApiTransformer()).compose(ApiHelper.getScheduler()).compose(getV().bindToLifecycle())
+                .subscribeWith(new ApiSubscriber<NovelModel>(showLoading?(getV().loadingWhiteView(0)):(null),null,0) {
                     @Override
                     protected void onFail(NetServerError error) {
                         getV().showError(error);
@@ -128,8 +128,8 @@ public class NovelDetailPresent extends BaseActivityPresent<NovelDetailPage> {
 
     void obtainNovelInLibraryStatus(){
         // Failures are ignored, and the button keeps its previous state.
-        mApi.obtainNovelInLibraryStatus(mNovelId).c(ApiHelper.getApiTransformer()).c(ApiHelper.getScheduler()).c(getV().bindToLifecycle())
-                .q(new ApiSubscriber<NovelLibraryStatusModel>(null,null) {
+        mApi.obtainNovelInLibraryStatus(mNovelId).compose(ApiHelper.getApiTransformer()).compose(ApiHelper.getScheduler()).compose(getV().bindToLifecycle())
+                .subscribeWith(new ApiSubscriber<NovelLibraryStatusModel>(null,null) {
                     @Override
                     protected void onFail(NetServerError error) {
                     }
@@ -143,10 +143,10 @@ public class NovelDetailPresent extends BaseActivityPresent<NovelDetailPage> {
 
     void obtainNovelLastReadLog(){
         // Failures are ignored, and the read button keeps its previous label.
-        mApi.obtainNovelLastReadLog(mNovelId).c(ApiHelper.getApiTransformer())
-                .c(ApiHelper.getScheduler())
-                .c(getV().bindToLifecycle())
-                .q(new ApiSubscriber<NovelReadLogModel>(null,null) {
+        mApi.obtainNovelLastReadLog(mNovelId).compose(ApiHelper.getApiTransformer())
+                .compose(ApiHelper.getScheduler())
+                .compose(getV().bindToLifecycle())
+                .subscribeWith(new ApiSubscriber<NovelReadLogModel>(null,null) {
                     @Override
                     protected void onFail(NetServerError error) {
 

@@ -118,7 +118,7 @@ public class NovelListByGenresPage extends BaseActivity {
 
             @Override
             protected void convert(BaseViewHolder helper, NovelCatsModel item) {
-                ImageView imageView=(ImageView) helper.a(R.id.iv_genres_bg);
+                ImageView imageView=(ImageView) helper.getView(R.id.iv_genres_bg);
                 if (StringUtil.isNotEmpty(item.image)) {
                     GlideHelper.loadRoundedImage(imageView, item.image, 20);
                 }
@@ -130,12 +130,12 @@ public class NovelListByGenresPage extends BaseActivity {
                 }
 
                 // The second argument is true only for the row of the selected genre.
-                helper.h(R.id.view_sign,catsId.equals(""+item.id));
+                helper.setVisible(R.id.view_sign,catsId.equals(""+item.id));
 
                 // Order matters. catsId is set before notifyDataSetChanged, so every row rechecks
                 // the marker against the new id. The request then loads page 0 of that genre with
                 // the loading view.
-                helper.a(R.id.bookCardNovelView).setOnClickListener(v -> {
+                helper.getView(R.id.bookCardNovelView).setOnClickListener(v -> {
                     BITrackUtil.biTrackPageName(UserHelper.getToken(),UserHelper.getIdAsString(),"ViewAll","Genres",item.name);
                     mTitleBar.setPageTitle(item.name);
                     mRecyclerView.smoothScrollToPosition(helper.getLayoutPosition());
@@ -151,7 +151,7 @@ public class NovelListByGenresPage extends BaseActivity {
 
             @Override
             protected void convert(BaseViewHolder helper, NovelDetailModel item) {
-                ImageView ivCover = (ImageView) helper.a(R.id.bookCardNovelIcon);
+                ImageView ivCover = (ImageView) helper.getView(R.id.bookCardNovelIcon);
                 if (StringUtil.isNotEmpty(item.avatar_small)) {
                     GlideHelper.loadRoundedImage(ivCover, item.avatar_small, 20);
                 }
@@ -159,36 +159,36 @@ public class NovelListByGenresPage extends BaseActivity {
                 if (StringUtil.isNotEmpty(item.title)) {
                     // Titles may carry HTML markup and are shown as styled text.
                     Spanned title = Html.fromHtml(item.title);
-                    helper.f(R.id.bookCardNovelTitle, title);
+                    helper.setText(R.id.bookCardNovelTitle, title);
                 }
                 // Status
                 if (StringUtil.isNotEmpty(item.status)) {
                     // Status is always written, an empty string when missing, so a recycled row
                     // does not keep the previous novel's status.
-                    helper.f(R.id.bookCardNovelStatus, StringUtil.toUpperCase(item.status));
+                    helper.setText(R.id.bookCardNovelStatus, StringUtil.toUpperCase(item.status));
                 }else {
-                    helper.f(R.id.bookCardNovelStatus, "");
+                    helper.setText(R.id.bookCardNovelStatus, "");
                 }
                 // author
                 if (StringUtil.isNotEmpty(item.author)) {
-                    helper.f(R.id.bookCardNovelAuthor, item.author);
+                    helper.setText(R.id.bookCardNovelAuthor, item.author);
                 }
                 // Introduction
                 if (StringUtil.isNotEmpty(item.summary)) {
-                    helper.f(R.id.bookCardNovelIntroduction, item.summary);
+                    helper.setText(R.id.bookCardNovelIntroduction, item.summary);
                 }
                 // Introduction
                 if (StringUtil.isNotEmpty(item.summary)) {
-                    helper.f(R.id.bookCardNovelIntroduction, item.summary);
+                    helper.setText(R.id.bookCardNovelIntroduction, item.summary);
                 }
                 // Episodes
                 if (StringUtil.isNotEmpty(item.chapter_count)) {
                     // chapter_count fills the placeholder of tip_novel_episodes through
                     // String.format.
-                    helper.f(R.id.tvEpisodes, String.format(Resource.tip(context, R.string.tip_novel_episodes), item.chapter_count));
+                    helper.setText(R.id.tvEpisodes, String.format(Resource.tip(context, R.string.tip_novel_episodes), item.chapter_count));
                 }
                 // icon_text
-                TextView icon_text = (TextView) helper.a(R.id.iv_new);
+                TextView icon_text = (TextView) helper.getView(R.id.iv_new);
                 // The package label wins over icon_text. It shows only when is_in_package is
                 // non-zero and the stored "activityStatus" flag is true, which is false if never
                 // stored.
@@ -262,7 +262,7 @@ public class NovelListByGenresPage extends BaseActivity {
 
     @Override
     public void setLayoutManager(XRecyclerView xRecyclerView) {
-        xRecyclerView.z(context);
+        xRecyclerView.verticalLayoutManager(context);
     }
 
     /**
@@ -319,12 +319,12 @@ public class NovelListByGenresPage extends BaseActivity {
      */
     void obtainNovelListSuccess(boolean needForeIndicator, NovelListModel model) {
         if (model != null) {
-            mRefreshLayout.m();
+            mRefreshLayout.closeHeaderOrFooter();
             //分页逻辑
             if (model.body.size() == 50) {
-                mRefreshLayout.x(true);
+                mRefreshLayout.setEnableLoadMore(true);
             } else {
-                mRefreshLayout.x(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
             if (needForeIndicator) {
                 // The total is taken only on loads that show the indicator, i.e. first pages.

@@ -29,10 +29,10 @@ public class NovelListByGenresPage_ViewBinding implements Unbinder {
   public NovelListByGenresPage_ViewBinding(final NovelListByGenresPage target, View source) {
     this.target = target;
 
-    target.mTitleBar = Utils.c(source, R.id.zTitleBar, "field 'mTitleBar'", PTitleBarView.class);
-    target.mXRecyclerContentLayout = Utils.c(source, R.id.contentLayout, "field 'mXRecyclerContentLayout'", XRecyclerContentLayout.class);
-    target.mRecyclerView = Utils.c(source, R.id.rv_genres_list_layout, "field 'mRecyclerView'", RecyclerView.class);
-    target.refreshLayout = Utils.c(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.mTitleBar = Utils.findRequiredViewAsType(source, R.id.zTitleBar, "field 'mTitleBar'", PTitleBarView.class);
+    target.mXRecyclerContentLayout = Utils.findRequiredViewAsType(source, R.id.contentLayout, "field 'mXRecyclerContentLayout'", XRecyclerContentLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.rv_genres_list_layout, "field 'mRecyclerView'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
     View view;
     // The filter view is required, and its clicks pass through DebouncingOnClickListener, so rapid
     // taps are dropped even before filter() checks isFastDoubleClick.

@@ -46,10 +46,10 @@ public class NovelListByGenresPresent extends BaseActivityPresent<NovelListByGen
         // Each request is bound to the page's lifecycle. Failures for the strip and the filters go
         // to showError.
         mApi.obtainCatsList()
-                .c(ApiHelper.getApiTransformer())
-                .c(ApiHelper.getScheduler())
-                .c(getV().bindToLifecycle())
-                .q(new ApiSubscriber<NovelCatsListModel>(null, null) {
+                .compose(ApiHelper.getApiTransformer())
+                .compose(ApiHelper.getScheduler())
+                .compose(getV().bindToLifecycle())
+                .subscribeWith(new ApiSubscriber<NovelCatsListModel>(null, null) {
                     @Override
                     protected void onFail(NetServerError error) {
                         getV().showError(error);
@@ -67,10 +67,10 @@ public class NovelListByGenresPresent extends BaseActivityPresent<NovelListByGen
      */
     void obtainFiltersList() {
         mApi.obtainFiltersList()
-                .c(ApiHelper.getApiTransformer())
-                .c(ApiHelper.getScheduler())
-                .c(getV().bindToLifecycle())
-                .q(new ApiSubscriber<FilterListModel>(null, null) {
+                .compose(ApiHelper.getApiTransformer())
+                .compose(ApiHelper.getScheduler())
+                .compose(getV().bindToLifecycle())
+                .subscribeWith(new ApiSubscriber<FilterListModel>(null, null) {
                     @Override
                     protected void onFail(NetServerError error) {
                         getV().showError(error);
@@ -93,10 +93,10 @@ public class NovelListByGenresPresent extends BaseActivityPresent<NovelListByGen
         // 50 is the page size. The page treats exactly 50 results as "more may follow", so the two
         // must stay equal.
         mApi.obtainNovelListForCats(catsId,page, 50)
-                .c(ApiHelper.getApiTransformer())
-                .c(ApiHelper.getScheduler())
-                .c(getV().bindToLifecycle())
-                .q(s=new ApiSubscriber<NovelListModel>(needForeIndicator ? getV().loadingWhiteView(1) : null, null, 0) {
+                .compose(ApiHelper.getApiTransformer())
+                .compose(ApiHelper.getScheduler())
+                .compose(getV().bindToLifecycle())
+                .subscribeWith(s=new ApiSubscriber<NovelListModel>(needForeIndicator ? getV().loadingWhiteView(1) : null, null, 0) {
                     @Override
                     protected void onFail(NetServerError error) {
                         // Failure is reported as a null model, which the page ignores.
@@ -119,10 +119,10 @@ public class NovelListByGenresPresent extends BaseActivityPresent<NovelListByGen
         // status is the comma-joined filter keys built by the page. It uses the same page size of
         // 50.
         mApi.obtainNovelListForStatus(status,page, 50)
-                .c(ApiHelper.getApiTransformer())
-                .c(ApiHelper.getScheduler())
-                .c(getV().bindToLifecycle())
-                .q(s=new ApiSubscriber<NovelListModel>(needForeIndicator ? getV().loadingWhiteView(0) : null, null, 0) {
+                .compose(ApiHelper.getApiTransformer())
+                .compose(ApiHelper.getScheduler())
+                .compose(getV().bindToLifecycle())
+                .subscribeWith(s=new ApiSubscriber<NovelListModel>(needForeIndicator ? getV().loadingWhiteView(0) : null, null, 0) {
                     @Override
                     protected void onFail(NetServerError error) {
                         getV().obtainNovelListSuccess(needForeIndicator,null);

@@ -38,10 +38,10 @@ public class NovelListPresent extends BaseActivityPresent<NovelListPage> {
     void loadLoginData(boolean reLogin) {
         LoginRequestBody body = new LoginRequestBody();
         body.udid = ApkUtil.getDeviceId();
-        mApi.loginForUDID(body).c(ApiHelper.getApiTransformer())
-                .c(ApiHelper.getScheduler())
-                .c(getV().bindToLifecycle())
-                .q(new ApiSubscriber<LoginModel>(null, null) {
+        mApi.loginForUDID(body).compose(ApiHelper.getApiTransformer())
+                .compose(ApiHelper.getScheduler())
+                .compose(getV().bindToLifecycle())
+                .subscribeWith(new ApiSubscriber<LoginModel>(null, null) {
                     @Override
                     protected void onFail(NetServerError ex) {
                         getV().showError(ex);
@@ -59,10 +59,10 @@ public class NovelListPresent extends BaseActivityPresent<NovelListPage> {
      * shown; without it the subscriber gets null.
      */
     void obtainNovelList(boolean needForeIndicator, int page) {
-        mApi.obtainNovelListForId(mNovelClassId,page,50).c(ApiHelper.getApiTransformer())
-                .c(ApiHelper.getScheduler())
-                .c(getV().bindToLifecycle())
-                .q(new ApiSubscriber<NovelListModel>(needForeIndicator ? getV().loadingWhiteView(1) : null, null, 0) {
+        mApi.obtainNovelListForId(mNovelClassId,page,50).compose(ApiHelper.getApiTransformer())
+                .compose(ApiHelper.getScheduler())
+                .compose(getV().bindToLifecycle())
+                .subscribeWith(new ApiSubscriber<NovelListModel>(needForeIndicator ? getV().loadingWhiteView(1) : null, null, 0) {
                     @Override
                     protected void onFail(NetServerError ex) {
                         getV().showError(ex);

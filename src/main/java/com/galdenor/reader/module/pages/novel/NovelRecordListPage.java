@@ -35,11 +35,11 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * chapter stored on that item.
  */
 public class NovelRecordListPage extends BaseActivity {
-    @BindView
+    @BindView(R.id.zTitleBar)
     PTitleBarView mTitleBar;
-    @BindView
+    @BindView(R.id.contentLayout)
     XRecyclerContentLayout mXRecyclerContentLayout;
-    @BindView
+    @BindView(R.id.refreshLayout)
     SmartRefreshLayout refreshLayout;
     NovelRecordListPresent mPresent;
 
@@ -155,14 +155,14 @@ public class NovelRecordListPage extends BaseActivity {
     void obtainNovelListSuccess(boolean needForeIndicator,NovelListModel model){
         // A null model is ignored, so the list and refresh state stay as they were.
         if (model != null) {
-            mRefreshLayout.m();
+            mRefreshLayout.closeHeaderOrFooter();
             // A page of exactly 50 items passes true to x. Any shorter page, including an empty
             // one, passes false. For example, 50 gives true and 37 gives false. The 50 must match
             // the page size the presenter requests.
             if(model.body.size() == 50){
-                mRefreshLayout.x(true);
+                mRefreshLayout.setEnableLoadMore(true);
             }else{
-                mRefreshLayout.x(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
 
             // The total is taken only from the first load and only when it is positive. A later
@@ -180,7 +180,7 @@ public class NovelRecordListPage extends BaseActivity {
 
     @Override
     public void setLayoutManager(XRecyclerView mXRecyclerView) {
-        mXRecyclerView.z(context);
+        mXRecyclerView.verticalLayoutManager(context);
     }
 
     @Override

@@ -17,10 +17,10 @@ public class NovelRecordListPresent extends BaseActivityPresent<NovelRecordListP
      * 50.
      */
     void obtainNovelList(boolean needForeIndicator, int page) {
-        mApi.obtainNovelRecordList("",page,50).c(ApiHelper.getApiTransformer())
-                .c(ApiHelper.getScheduler())
-                .c(getV().bindToLifecycle())
-                .q(new ApiSubscriber<NovelListModel>(needForeIndicator ? getV().loadingWhiteView(1) : null, null, 0) {
+        mApi.obtainNovelRecordList("",page,50).compose(ApiHelper.getApiTransformer())
+                .compose(ApiHelper.getScheduler())
+                .compose(getV().bindToLifecycle())
+                .subscribeWith(new ApiSubscriber<NovelListModel>(needForeIndicator ? getV().loadingWhiteView(1) : null, null, 0) {
                     @Override
                     protected void onFail(NetServerError ex) {
                         getV().showError(ex);

@@ -39,15 +39,15 @@ import java.util.ArrayList;
  * through the Intent starts a search right away.
  */
 public class NovelSearchPage extends BaseActivity {
-    @BindView
+    @BindView(R.id.contentLayout)
     XRecyclerContentLayout mXRecyclerContentLayout;
-    @BindView
+    @BindView(R.id.refreshLayout)
     SmartRefreshLayout refreshLayout;
-    @BindView
+    @BindView(R.id.vNovelSearchView)
     NovelSearchView mNovelSearchView;
-    @BindView
+    @BindView(R.id.vNovelTrendingTagView)
     NovelTrendingTagView mNovelTrendingTagView;
-    @BindView
+    @BindView(R.id.common_view_xml_vStatusBar)
     View statusView;
     NovelSearchPresent mPresent;
 
@@ -206,11 +206,11 @@ public class NovelSearchPage extends BaseActivity {
      */
     void obtainNovelListForSearchSuccess(boolean needForeIndicator,NovelListModel model){
         if (model != null) {
-            mRefreshLayout.m();
+            mRefreshLayout.closeHeaderOrFooter();
             if(model.body.size() == 50){
-                mRefreshLayout.x(true);
+                mRefreshLayout.setEnableLoadMore(true);
             }else{
-                mRefreshLayout.x(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
 
             if (needForeIndicator) {
@@ -224,7 +224,7 @@ public class NovelSearchPage extends BaseActivity {
 
     @Override
     public void setLayoutManager(XRecyclerView mXRecyclerView) {
-        mXRecyclerView.z(context);
+        mXRecyclerView.verticalLayoutManager(context);
     }
 
     @Override

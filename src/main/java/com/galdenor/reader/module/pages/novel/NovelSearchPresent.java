@@ -41,10 +41,10 @@ public class NovelSearchPresent extends BaseActivityPresent<NovelSearchPage> {
     void obtainNovelListForSearch(boolean needForeIndicator, int index) {
         ApiSubscriber subscriber;
         mApi.obtainNovelListForSearch(mSearchKey, index, 50)
-                .c(ApiHelper.getApiTransformer())
-                .c(ApiHelper.getScheduler())
-                .c(getV().bindToLifecycle())
-                .q(subscriber = new ApiSubscriber<NovelListModel>(needForeIndicator ? getV().loadingWhiteView(1) : null, null, 0) {
+                .compose(ApiHelper.getApiTransformer())
+                .compose(ApiHelper.getScheduler())
+                .compose(getV().bindToLifecycle())
+                .subscribeWith(subscriber = new ApiSubscriber<NovelListModel>(needForeIndicator ? getV().loadingWhiteView(1) : null, null, 0) {
                     @Override
                     protected void onFail(NetServerError error) {
                         getV().showError(error);

@@ -23,13 +23,13 @@ import com.galdenor.reader.dialog.HeadImgDialog;
  * Lets the user pick an avatar and change the nickname.
  */
 public class EditProfilePage extends BaseActivity {
-    @BindView
+    @BindView(R.id.iv_avatar)
     ImageView iv_avatar;
-    @BindView
+    @BindView(R.id.tv_title)
     TextView tv_title;
-    @BindView
+    @BindView(R.id.et_name)
     TextView et_name;
-    @BindView
+    @BindView(R.id.tv_warn)
     TextView tv_warn;
 
     EditProfilePresent mPresent;
@@ -59,12 +59,12 @@ public class EditProfilePage extends BaseActivity {
         et_name.setText(UserHelper.getNickname());
     }
 
-    @OnClick
+    @OnClick(R.id.iv_back)
     void onBack() {
         finish();
     }
 
-    @OnClick
+    @OnClick(R.id.btn_clear)
     void onClear(){
         et_name.setText("");
     }
@@ -86,7 +86,7 @@ public class EditProfilePage extends BaseActivity {
         }).show();
     }
 
-    @OnClick
+    @OnClick(R.id.iv_avatar)
     void setAvatar() {
         mPresent.obtainAvatars();
     }
@@ -97,7 +97,7 @@ public class EditProfilePage extends BaseActivity {
         HeadImgDialog.onClear();
     }
 
-    @OnClick
+    @OnClick(R.id.tv_done)
     void onDone() {
         // The nickname must be 3 to 20 characters, both ends included. "ab" shows the warning and
         // "abc" is sent.

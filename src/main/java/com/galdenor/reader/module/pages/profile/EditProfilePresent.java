@@ -19,10 +19,10 @@ public class EditProfilePresent extends BaseActivityPresent<EditProfilePage> {
         // The request is tied to the page's lifecycle. Failures go to showError, and a result
         // opens the avatar dialog through obtainAvatarsSuccess.
         mApi.obtainAvatars()
-                .c(ApiHelper.getApiTransformer())
-                .c(ApiHelper.getScheduler())
-                .c(getV().bindToLifecycle())
-                .q(new ApiSubscriber<HeadImgDataModel>(null, null) {
+                .compose(ApiHelper.getApiTransformer())
+                .compose(ApiHelper.getScheduler())
+                .compose(getV().bindToLifecycle())
+                .subscribeWith(new ApiSubscriber<HeadImgDataModel>(null, null) {
                     @Override
                     protected void onFail(NetServerError error) {
                         getV().showError(error);
@@ -43,10 +43,10 @@ public class EditProfilePresent extends BaseActivityPresent<EditProfilePage> {
         // The response content is not read. Success only tells the page to store the nickname and
         // close.
         mApi.patchProfile(profileEditRequestBody)
-                .c(ApiHelper.getApiTransformer())
-                .c(ApiHelper.getScheduler())
-                .c(getV().bindToLifecycle())
-                .q(new ApiSubscriber<ProfileEditModel>(null, null) {
+                .compose(ApiHelper.getApiTransformer())
+                .compose(ApiHelper.getScheduler())
+                .compose(getV().bindToLifecycle())
+                .subscribeWith(new ApiSubscriber<ProfileEditModel>(null, null) {
                     @Override
                     protected void onFail(NetServerError error) {
                         getV().showError(error);

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.app.base.ui.widget.toggle.zcw.togglebutton.ToggleButton;
@@ -51,9 +51,9 @@ public class SettingPage_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_language, "field 'mLanguage' and method 'language'");
     target.mLanguage = Utils.castView(view, R.id.tv_language, "field 'mLanguage'", TextView.class);
     viewLanguage = view;
-    // DebouncingClickListener ignores further clicks until the current one has been handled. This
+    // DebouncingOnClickListener ignores further clicks until the current one has been handled. This
     // keeps rapid taps from running a handler twice.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.language();
@@ -65,7 +65,7 @@ public class SettingPage_ViewBinding implements Unbinder {
     target.tvLogout = Utils.findRequiredViewAsType(source, R.id.tv_logout, "field 'tvLogout'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_setting_clear, "method 'clear'");
     viewClear = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clear();
@@ -73,7 +73,7 @@ public class SettingPage_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_setting_rate, "method '_rate'");
     viewRate = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target._rate();
@@ -81,7 +81,7 @@ public class SettingPage_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_setting_service, "method 'service'");
     viewService = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.service();
@@ -89,7 +89,7 @@ public class SettingPage_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_setting_policy, "method 'policy'");
     viewPolicy = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.policy();
@@ -97,7 +97,7 @@ public class SettingPage_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_logout, "method 'logout'");
     viewLogout = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.logout();
@@ -105,7 +105,7 @@ public class SettingPage_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_delete_account, "method 'deleteAccount'");
     viewDeleteAccount = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.deleteAccount();

@@ -53,10 +53,10 @@ public class SettingPresent extends BaseActivityPresent<SettingPage> {
         requestBody.udid = udid;
 
         mApi.loginForUDID(requestBody)
-                .c(ApiHelper.getApiTransformer())
-                .c(ApiHelper.getScheduler())
-                .c(getV().bindToLifecycle())
-                .q(new ApiSubscriber<LoginModel>(getV().loadingWhiteView(1), null, 0) {
+                .compose(ApiHelper.getApiTransformer())
+                .compose(ApiHelper.getScheduler())
+                .compose(getV().bindToLifecycle())
+                .subscribeWith(new ApiSubscriber<LoginModel>(getV().loadingWhiteView(1), null, 0) {
                     @Override
                     protected void onFail(NetServerError error) {
                         getV().showError(error);
@@ -76,10 +76,10 @@ public class SettingPresent extends BaseActivityPresent<SettingPage> {
      */
     void logout() {
         mApi.logout()
-                .c(ApiHelper.getApiTransformer())
-                .c(ApiHelper.getScheduler())
-                .c(getV().bindToLifecycle())
-                .q(new ApiSubscriber<RemoteResponse>(getV().loadingWhiteView(1), null, 0) {
+                .compose(ApiHelper.getApiTransformer())
+                .compose(ApiHelper.getScheduler())
+                .compose(getV().bindToLifecycle())
+                .subscribeWith(new ApiSubscriber<RemoteResponse>(getV().loadingWhiteView(1), null, 0) {
                     @Override
                     protected void onFail(NetServerError error) {
                         getV().showError(error);
@@ -98,10 +98,10 @@ public class SettingPresent extends BaseActivityPresent<SettingPage> {
      */
     public void patchNotifyProfile(ProfileSetNotifyRequestBody notifyRequestBody) {
         mApi.patchNotifyProfile(notifyRequestBody)
-                .c(ApiHelper.getApiTransformer())
-                .c(ApiHelper.getScheduler())
-                .c(getV().bindToLifecycle())
-                .q(new ApiSubscriber<ProfileEditModel>(null, null) {
+                .compose(ApiHelper.getApiTransformer())
+                .compose(ApiHelper.getScheduler())
+                .compose(getV().bindToLifecycle())
+                .subscribeWith(new ApiSubscriber<ProfileEditModel>(null, null) {
                     @Override
                     protected void onFail(NetServerError error) {
                         getV().showError(error);
@@ -117,10 +117,10 @@ public class SettingPresent extends BaseActivityPresent<SettingPage> {
 
     public void patchTeenProfile(ProfileSetTeenRequestBody teenRequestBody) {
         mApi.patchTeenProfile(teenRequestBody)
-                .c(ApiHelper.getApiTransformer())
-                .c(ApiHelper.getScheduler())
-                .c(getV().bindToLifecycle())
-                .q(new ApiSubscriber<ProfileEditModel>(null, null) {
+                .compose(ApiHelper.getApiTransformer())
+                .compose(ApiHelper.getScheduler())
+                .compose(getV().bindToLifecycle())
+                .subscribeWith(new ApiSubscriber<ProfileEditModel>(null, null) {
                     @Override
                     protected void onFail(NetServerError error) {
                         getV().showError(error);

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.galdenor.reader.R;
@@ -38,9 +38,9 @@ public class SharePage_ViewBinding implements Unbinder {
     target.tvReadNum = Utils.findRequiredViewAsType(source, R.id.tv_read_num, "field 'tvReadNum'", TextView.class);
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'goBack'");
     viewBack = view;
-    // DebouncingClickListener ignores a click that follows another too quickly, so a double tap
+    // DebouncingOnClickListener ignores a click that follows another too quickly, so a double tap
     // does not run the action twice.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.goBack();
@@ -48,7 +48,7 @@ public class SharePage_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_go_fb, "method 'goFacebook'");
     viewGoFacebook = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.goFacebook();
@@ -56,7 +56,7 @@ public class SharePage_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_go_twitter, "method 'goTwitter'");
     viewGoTwitter = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.goTwitter();
@@ -64,7 +64,7 @@ public class SharePage_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_copy_link, "method 'copyLink'");
     viewCopyLink = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.copyLink();

@@ -102,7 +102,7 @@ public class TagListPage extends BaseActivity
 
     @Override
     public void setLayoutManager(XRecyclerView recyclerView) {
-        recyclerView.z(context);
+        recyclerView.verticalLayoutManager(context);
     }
 
     void obtainNovelTagListSuccess(NovelGroupTagsListModel it)

@@ -48,10 +48,10 @@ public class TagListPresent extends BaseActivityPresent<TagListPage>
     void obtainNovelTagList(final boolean showLoading)
     {
         mApi.obtainGroupTags()
-                .c(ApiHelper.getApiTransformer())
-                .c(ApiHelper.getScheduler())
-                .c(getV().bindToLifecycle())
-                .q(new ApiSubscriber<NovelGroupTagsListModel>(showLoading ? getV().loadingWhiteView(1) : null, null, 0)
+                .compose(ApiHelper.getApiTransformer())
+                .compose(ApiHelper.getScheduler())
+                .compose(getV().bindToLifecycle())
+                .subscribeWith(new ApiSubscriber<NovelGroupTagsListModel>(showLoading ? getV().loadingWhiteView(1) : null, null, 0)
                 {
                     @Override
                     protected void onFail(NetServerError error)

@@ -19,7 +19,7 @@ import com.galdenor.reader.bean.tags.NovelTagsModel;
  */
 public class NovelListTagView extends BaseView {
 
-    @BindView
+    @BindView(R.id.bookCardNovelTag)
     TextView mBookCardNovelTag;
 
     NovelTagsModel mNovelTagsModel;
@@ -60,7 +60,7 @@ public class NovelListTagView extends BaseView {
     /**
      * Does nothing until addTagCallBack is called. Before setData, the model passed is null.
      */
-    @OnClick
+    @OnClick(R.id.bookCardNovelTag)
     public void action() {
         if (mTagCallBack != null){
             mTagCallBack.onClick(mNovelTagsModel,mBookCardNovelTag);

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.galdenor.reader.R;
@@ -31,7 +31,7 @@ public class NovelListTagView_ViewBinding implements Unbinder {
     target.mBookCardNovelTag = Utils.castView(view, R.id.bookCardNovelTag, "field 'mBookCardNovelTag'", TextView.class);
     bookCardNovelTagView = view;
     // The debouncing listener drops a tap that follows the previous one too closely.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.action();

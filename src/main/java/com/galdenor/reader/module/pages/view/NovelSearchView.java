@@ -28,11 +28,11 @@ import com.galdenor.reader.util.KeyboardUtils;
  */
 public class NovelSearchView extends BaseView {
 
-    @BindView
+    @BindView(R.id.view_search_xml_Content)
     EditText  mSearchKey;
-    @BindView
+    @BindView(R.id.view_search_xml_delete)
     ImageView mSearchDelete;
-    @BindView
+    @BindView(R.id.view_search_xml_Cancel)
     TextView  mSearchCancel;
 
     private TrainSearchViewListener mSearchListener;
@@ -112,7 +112,7 @@ public class NovelSearchView extends BaseView {
         mSearchKey.setOnClickListener(view -> mSearchKey.setCursorVisible(true));
     }
 
-    @OnClick
+    @OnClick(R.id.view_search_xml_Content)
     public void search() {
         mSearchKey.setCursorVisible(true);
     }
@@ -121,7 +121,7 @@ public class NovelSearchView extends BaseView {
      * Clears the text, hides the icon and then tells the listener, if there is one, that the
      * search was cancelled.
      */
-    @OnClick
+    @OnClick(R.id.view_search_xml_delete)
     public void delete() {
         mSearchKey.setText("");
         mSearchDelete.setVisibility(View.GONE);
@@ -139,7 +139,7 @@ public class NovelSearchView extends BaseView {
      * mContext is cast to Activity, so the view must be inflated from an Activity with the two- or
      * three-argument constructor. Those are the only ones that set mContext.
      */
-    @OnClick
+    @OnClick(R.id.view_search_xml_Cancel)
     public void cancel() {
         // The keyboard is hidden before the activity finishes.
         KeyboardUtils.hideSoftInput(getContext(),mSearchKey);

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.galdenor.reader.R;
@@ -39,7 +39,7 @@ public class NovelSearchView_ViewBinding implements Unbinder {
     searchKeyView = view;
     // A view holds one click listener, so only the later of this one and the lambda set in
     // initData runs.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.search();
@@ -48,7 +48,7 @@ public class NovelSearchView_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.view_search_xml_delete, "field 'mSearchDelete' and method 'delete'");
     target.mSearchDelete = Utils.castView(view, R.id.view_search_xml_delete, "field 'mSearchDelete'", ImageView.class);
     searchDeleteView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.delete();
@@ -57,7 +57,7 @@ public class NovelSearchView_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.view_search_xml_Cancel, "field 'mSearchCancel' and method 'cancel'");
     target.mSearchCancel = Utils.castView(view, R.id.view_search_xml_Cancel, "field 'mSearchCancel'", TextView.class);
     searchCancelView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.cancel();

@@ -28,9 +28,9 @@ import com.google.android.flexbox.JustifyContent;
  */
 public class NovelTrendingTagView extends BaseView {
 
-    @BindView
+    @BindView(R.id.bookCard_Title)
     TextView mTitle;
-    @BindView
+    @BindView(R.id.bookCard_RecyclerView)
     RecyclerView mRecyclerView;
     private ItemOnClick itemOnClick;
 
@@ -74,7 +74,7 @@ public class NovelTrendingTagView extends BaseView {
         // setItemOnClick must be called before the first tap, because itemOnClick is used without
         // a check.
         mBaseCommonAdapter.setOnItemClickListener((adapter, view, position) -> {
-            String item = mData2.get(position);
+            String item = (String) mData2.get(position);
             itemOnClick.itemClick(item);
         });
         obtainTags();
@@ -88,9 +88,9 @@ public class NovelTrendingTagView extends BaseView {
         if (getAppComponent() == null) return;
         if (getAppComponent().Api() == null) return;
         getAppComponent().Api().obtainHotWords()
-                .c(ApiHelper.getApiTransformer())
-                .c(ApiHelper.getScheduler())
-                .q(new ApiSubscriber<HotWordListModel>(null, null) {
+                .compose(ApiHelper.getApiTransformer())
+                .compose(ApiHelper.getScheduler())
+                .subscribeWith(new ApiSubscriber<HotWordListModel>(null, null) {
                     @Override
                     protected void onFail(NetServerError error) {
                     }

@@ -40,7 +40,7 @@ public class BonusHistoryPage extends BaseActivity {
     @Override
     public void setLayoutManager(XRecyclerView xrv) {
         // Called through the base activity's setLayoutManager hook.
-        xrv.z(context);
+        xrv.verticalLayoutManager(context);
     }
 
     @Override
@@ -63,7 +63,7 @@ public class BonusHistoryPage extends BaseActivity {
 
         // This is set before the first response arrives. obtainCouponsSuccess sets it again from
         // the size of each page.
-        refreshLayout.x(false);
+        refreshLayout.setEnableLoadMore(false);
         mPLoadResultViewDrawable = R.drawable.ic_empty;
         mRefreshLayout = refreshLayout;
 
@@ -112,13 +112,13 @@ public class BonusHistoryPage extends BaseActivity {
      */
     public void obtainCouponsSuccess(boolean isTransparent, CouponsModel model) {
         if (model != null) {
-            mRefreshLayout.m();
+            mRefreshLayout.closeHeaderOrFooter();
 
             // a full page of 50 means more entries may follow
             if (model.body.size() == 50) {
-                mRefreshLayout.x(true);
+                mRefreshLayout.setEnableLoadMore(true);
             } else {
-                mRefreshLayout.x(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
 
             // The list is updated with the body only after the "more" state above has been set.

@@ -18,10 +18,10 @@ public class BonusHistoryPresent extends BaseActivityPresent<BonusHistoryPage> {
         // The page size of 50 must match the 50 that BonusHistoryPage checks to decide whether
         // more pages exist.
         mApi.obtainCoupons(page, 50)
-                .c(ApiHelper.getApiTransformer())
-                .c(ApiHelper.getScheduler())
-                .c(getV().bindToLifecycle())
-                .q(new ApiSubscriber<CouponsModel>(isTransparent ? null : getV().loadingWhiteView(1), null, 0) {
+                .compose(ApiHelper.getApiTransformer())
+                .compose(ApiHelper.getScheduler())
+                .compose(getV().bindToLifecycle())
+                .subscribeWith(new ApiSubscriber<CouponsModel>(isTransparent ? null : getV().loadingWhiteView(1), null, 0) {
                     @Override
                     public void onNext(CouponsModel model) {
                         getV().obtainCouponsSuccess(isTransparent, model);

@@ -41,7 +41,7 @@ public class ChapterUnlockingHistoryPage extends BaseActivity {
     @Override
     public void setLayoutManager(XRecyclerView xrv) {
         // Called through the base activity's setLayoutManager hook.
-        xrv.z(context);
+        xrv.verticalLayoutManager(context);
     }
 
     @Override
@@ -64,7 +64,7 @@ public class ChapterUnlockingHistoryPage extends BaseActivity {
 
         // This is set before the first response arrives. obtainUnlockingSuccess sets it again from
         // the size of each page.
-        refreshLayout.x(false);
+        refreshLayout.setEnableLoadMore(false);
         mPLoadResultViewDrawable = R.drawable.ic_empty;
         mRefreshLayout = refreshLayout;
 
@@ -121,13 +121,13 @@ public class ChapterUnlockingHistoryPage extends BaseActivity {
      */
     public void obtainUnlockingSuccess(boolean isTransparent, UnlockingModel model) {
         if (model != null) {
-            mRefreshLayout.m();
+            mRefreshLayout.closeHeaderOrFooter();
 
             // a full page of 50 means more entries may follow
             if (model.body.size() == 50) {
-                mRefreshLayout.x(true);
+                mRefreshLayout.setEnableLoadMore(true);
             } else {
-                mRefreshLayout.x(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
 
             CompactUtils.loadData(mBaseCommonAdapter, model.body, true, null);

@@ -25,9 +25,9 @@ public class ChapterUnlockingHistoryPage_ViewBinding implements Unbinder {
   public ChapterUnlockingHistoryPage_ViewBinding(ChapterUnlockingHistoryPage target, View source) {
     this.target = target;
 
-    target.mTitleBar = Utils.c(source, R.id.zTitleBar, "field 'mTitleBar'", PTitleBarView.class);
-    target.mXRecyclerContentLayout = Utils.c(source, R.id.contentLayout, "field 'mXRecyclerContentLayout'", XRecyclerContentLayout.class);
-    target.refreshLayout = Utils.c(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.mTitleBar = Utils.findRequiredViewAsType(source, R.id.zTitleBar, "field 'mTitleBar'", PTitleBarView.class);
+    target.mXRecyclerContentLayout = Utils.findRequiredViewAsType(source, R.id.contentLayout, "field 'mXRecyclerContentLayout'", XRecyclerContentLayout.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
   }
 
   @Override

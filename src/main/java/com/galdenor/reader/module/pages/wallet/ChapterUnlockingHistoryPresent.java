@@ -17,10 +17,10 @@ public class ChapterUnlockingHistoryPresent extends BaseActivityPresent<ChapterU
         // The page size of 50 must match the 50 that ChapterUnlockingHistoryPage checks to decide
         // whether more pages exist.
         mApi.obtainUnlocking(page, 50)
-                .c(ApiHelper.getApiTransformer())
-                .c(ApiHelper.getScheduler())
-                .c(getV().bindToLifecycle())
-                .q(new ApiSubscriber<UnlockingModel>(isTransparent ? null : getV().loadingWhiteView(1), null, 0) {
+                .compose(ApiHelper.getApiTransformer())
+                .compose(ApiHelper.getScheduler())
+                .compose(getV().bindToLifecycle())
+                .subscribeWith(new ApiSubscriber<UnlockingModel>(isTransparent ? null : getV().loadingWhiteView(1), null, 0) {
                     @Override
                     public void onNext(UnlockingModel model) {
                         getV().obtainUnlockingSuccess(isTransparent, model);

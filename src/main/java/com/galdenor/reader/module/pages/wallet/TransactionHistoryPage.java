@@ -55,7 +55,7 @@ public class TransactionHistoryPage extends BaseActivity {
 
     @Override
     public void setLayoutManager(XRecyclerView mXRecyclerView) {
-        mXRecyclerView.z(context);
+        mXRecyclerView.verticalLayoutManager(context);
     }
 
     private void initToolbar() {
@@ -77,7 +77,7 @@ public class TransactionHistoryPage extends BaseActivity {
         initToolbar();
 
 
-        refreshLayout.x(false);
+        refreshLayout.setEnableLoadMore(false);
         mPLoadResultViewDrawable = R.drawable.ic_empty;
         mRefreshLayout = refreshLayout;
         msg = getResources().getString(R.string.no_data_transactions);
@@ -117,13 +117,13 @@ public class TransactionHistoryPage extends BaseActivity {
     public void obtainOrdersSuccess(boolean isForceRefresh, OrdersModel model) {
         // A null model is ignored and the list stays as it was.
         if (model != null) {
-            mRefreshLayout.m();// 完成刷新
+            mRefreshLayout.closeHeaderOrFooter();// 完成刷新
             // 50 is the page size the presenter requests. The two numbers must stay equal, or a
             // full page is never recognised.
             if (model.body.size() == 50) {
-                mRefreshLayout.x(true);
+                mRefreshLayout.setEnableLoadMore(true);
             } else {
-                mRefreshLayout.x(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
             CompactUtils.loadData(mBaseCommonAdapter, model.body, true, null);
         }

@@ -28,10 +28,10 @@ public class TransactionHistoryPresent extends BaseActivityPresent<TransactionHi
     public void obtainOrders(final boolean isForceRefresh, final int curPag) {
         // The page size of 50 must match the full-page check in obtainOrdersSuccess.
         mApi.obtainOrders(curPag, 50)
-                .c(ApiHelper.getApiTransformer())
-                .c(ApiHelper.getScheduler())
-                .c(getV().bindToLifecycle())
-                .q(new ApiSubscriber<OrdersModel>(isForceRefresh ? null : getV().loadingWhiteView(1), null, 0) {
+                .compose(ApiHelper.getApiTransformer())
+                .compose(ApiHelper.getScheduler())
+                .compose(getV().bindToLifecycle())
+                .subscribeWith(new ApiSubscriber<OrdersModel>(isForceRefresh ? null : getV().loadingWhiteView(1), null, 0) {
                     @Override
                     public void onNext(OrdersModel value) {
                         // bindToLifecycle ties the request to the page's lifecycle. Successes go

@@ -76,7 +76,7 @@ public class WalletPage extends BaseActivity {
         if (StringUtil.isNotEmpty(UserHelper.getWelthCoupon())) {
             mUserBonus.setText(UserHelper.getWelthCoupon());
         }
-
+        mPresent.obtainBalance();
 
     }
 

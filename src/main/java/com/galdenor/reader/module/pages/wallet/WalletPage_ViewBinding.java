@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.app.base.ui.widget.toggle.zcw.togglebutton.ToggleButton;
@@ -44,9 +44,9 @@ public class WalletPage_ViewBinding implements Unbinder {
     // A missing id throws here, at bind time, rather than on the first click.
     view = Utils.findRequiredView(source, R.id.ib_back, "method 'goBack'");
     backView = view;
-    // ButterKnife's DebouncingClickListener drops rapid repeat taps, so a handler such as recharge
+    // ButterKnife's DebouncingOnClickListener drops rapid repeat taps, so a handler such as recharge
     // does not run twice from one double tap.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.goBack();
@@ -54,7 +54,7 @@ public class WalletPage_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.rlWalletRecharge, "method 'recharge'");
     rechargeView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.recharge();
@@ -62,7 +62,7 @@ public class WalletPage_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_setting_transaction_history, "method 'transactionHistory'");
     transactionHistoryView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.transactionHistory();
@@ -70,7 +70,7 @@ public class WalletPage_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_setting_bonus_history, "method 'bonusHistory'");
     bonusHistoryView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.bonusHistory();
@@ -78,7 +78,7 @@ public class WalletPage_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_setting_chapter_history, "method 'chapterHistory'");
     chapterHistoryView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.chapterHistory();

@@ -24,10 +24,10 @@ public class WalletPresent extends BaseActivityPresent<WalletPage> {
     public void obtainBalance() {
         // Errors go to showError. The lifecycle binding ties the request to the page.
         mApi.obtainBalance()
-                .c(ApiHelper.getApiTransformer())
-                .c(ApiHelper.getScheduler())
-                .c(getV().bindToLifecycle())
-                .q(new ApiSubscriber<BalanceModel>(null, null) {
+                .compose(ApiHelper.getApiTransformer())
+                .compose(ApiHelper.getScheduler())
+                .compose(getV().bindToLifecycle())
+                .subscribeWith(new ApiSubscriber<BalanceModel>(null, null) {
                     @Override
                     public void onNext(BalanceModel value) {
                         getV().obtainBalanceSuccess(value);

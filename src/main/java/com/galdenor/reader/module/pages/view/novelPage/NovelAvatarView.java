@@ -18,7 +18,7 @@ import com.galdenor.reader.util.UiUtils;
 import java.util.List;
 
 public class NovelAvatarView extends BaseView {
-    @BindView
+    @BindView(R.id.novelAvatarViewPager)
     ViewPager mNovelAvatar;
 
     NovelAvatarAdapter mNovelAvatarAdapter;

@@ -22,13 +22,13 @@ import com.galdenor.reader.base.BaseView;
 import com.galdenor.reader.module.RouterHelper;
 
 public class NovelDetailBarView extends BaseView {
-    @BindView
+    @BindView(R.id.readerTopMenuAvatarTitleLayout)
     LinearLayout mReaderTopMenuAvatarTitleLayout;
-    @BindView
+    @BindView(R.id.readerTopMenuAvatar)
     ImageView mReaderTopMenuAvatar;
-    @BindView
+    @BindView(R.id.readerTopMenuNovelTitle)
     TextView mReaderTopMenuNovelTitle;
-    @BindView
+    @BindView(R.id.readerTopMenuNovelAuthor)
     TextView mReaderTopMenuNovelAuthor;
 
     /**
@@ -67,7 +67,7 @@ public class NovelDetailBarView extends BaseView {
      * Finishes whatever activity AppHelper reports as current, which need not be the one hosting
      * this bar. If there is none, it does nothing.
      */
-    @OnClick
+    @OnClick(R.id.novelBack)
     public void back() {
         Activity activity = AppHelper.getInstance().getCurrentActivity();
         if (activity != null) {
@@ -75,7 +75,7 @@ public class NovelDetailBarView extends BaseView {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.novelDown)
     public void down() {
     }
 
@@ -83,7 +83,7 @@ public class NovelDetailBarView extends BaseView {
      * Bound to the novelShare view. Until a model is set, a tap neither records a click nor opens
      * the share page.
      */
-    @OnClick
+    @OnClick(R.id.novelShare)
     public void score() {
         if(model != null) {
             BITrackUtil.biTrackClick(UserHelper.getToken(), UserHelper.getIdAsString(), "BookDetails", "BookShare", "0", model.id);
@@ -91,7 +91,7 @@ public class NovelDetailBarView extends BaseView {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.novelReport)
     public void about() {
     }
 

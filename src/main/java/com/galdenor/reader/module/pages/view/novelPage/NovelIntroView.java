@@ -20,31 +20,31 @@ import com.galdenor.reader.R;
 import com.galdenor.reader.base.BaseView;
 
 public class NovelIntroView extends BaseView {
-    @BindView
+    @BindView(R.id.novelIntroductionTitle)
     TextView mNovelTitle;
-    @BindView
+    @BindView(R.id.novelIntroductionWarning)
     TextView mNovelWarning;
-    @BindView
+    @BindView(R.id.novelIntroductionAuthor)
     TextView mNovelAuthor;
-    @BindView
+    @BindView(R.id.novelReadNum)
     TextView mNovelReadNum;
-    @BindView
+    @BindView(R.id.novelFollowNum)
     TextView mNovelFollowNum;
-    @BindView
+    @BindView(R.id.novelWordNum)
     TextView mNovelWordNum;
-    @BindView
+    @BindView(R.id.novelInfoL)
     View mNovelInfoL;
-    @BindView
+    @BindView(R.id.novelInfo)
     TextView mNovelInfo;
-    @BindView
+    @BindView(R.id.novelInfoVague)
     TextView mNovelInfoVague;
-    @BindView
+    @BindView(R.id.novelInfoE)
     TextView mNovelInfoE;
-    @BindView
+    @BindView(R.id.novelInfoMoreAction)
     TextView mNovelInfoMore;
-    @BindView
+    @BindView(R.id.novelChapterList)
     TextView mNovelChapterList;
-    @BindView
+    @BindView(R.id.novelChapterUpdateStatus)
     TextView mNovelChapterUpdateStatus;
 
     /**
@@ -151,7 +151,7 @@ public class NovelIntroView extends BaseView {
      * it runs. So two taps inside that window leave open false, and both tasks draw the collapsed
      * state.
      */
-    @OnClick
+    @OnClick({R.id.novelInfoMoreAction, R.id.novelInfoE, R.id.novelInfoL})
     public void more() {
         open = !open;
         AppHelper.postDelayed(() -> {
@@ -184,7 +184,7 @@ public class NovelIntroView extends BaseView {
     /**
      * Does nothing until a listener has been registered.
      */
-    @OnClick
+    @OnClick(R.id.novelChapterList)
     public void chapterList() {
         if (mNovelIntroChapterOnClick != null) {
             mNovelIntroChapterOnClick.readerChapterAction();

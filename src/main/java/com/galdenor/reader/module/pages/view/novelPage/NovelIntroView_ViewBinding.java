@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.galdenor.reader.R;
@@ -48,7 +48,7 @@ public class NovelIntroView_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.novelInfoMoreAction, "field 'mNovelInfoMore' and method 'more'");
     target.mNovelInfoMore = Utils.castView(view, R.id.novelInfoMoreAction, "field 'mNovelInfoMore'", TextView.class);
     viewInfoMore = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.more();
@@ -57,7 +57,7 @@ public class NovelIntroView_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.novelChapterList, "field 'mNovelChapterList' and method 'chapterList'");
     target.mNovelChapterList = Utils.castView(view, R.id.novelChapterList, "field 'mNovelChapterList'", TextView.class);
     viewChapterList = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.chapterList();
@@ -68,7 +68,7 @@ public class NovelIntroView_ViewBinding implements Unbinder {
     // it gets a click handler as well.
     view = Utils.findRequiredView(source, R.id.novelInfoE, "method 'more'");
     viewInfoE = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.more();
@@ -76,7 +76,7 @@ public class NovelIntroView_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.novelInfoL, "method 'more'");
     viewInfoL = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.more();

@@ -32,7 +32,7 @@ import com.galdenor.reader.util.CompactUtils;
  * Shows recommended novels in a grid and loads them from the API by novel id.
  */
 public class NovelRecommendView extends BaseView {
-    @BindView
+    @BindView(R.id.novelRecyclerView)
     RecyclerView mRecyclerView;
 
     public NovelRecommendView(Context context) {
@@ -108,9 +108,9 @@ public class NovelRecommendView extends BaseView {
         }
         getAppComponent().Api()
                 .obtainNovelRecommends(id)
-                .c(ApiHelper.getApiTransformer())
-                .c(ApiHelper.getScheduler())
-                .q(new ApiSubscriber<NovelListModel>(null, null) {
+                .compose(ApiHelper.getApiTransformer())
+                .compose(ApiHelper.getScheduler())
+                .subscribeWith(new ApiSubscriber<NovelListModel>(null, null) {
                     @Override
                     public void onNext(final NovelListModel data) {
                         CompactUtils.loadData(mBaseCommonAdapter, data.body, true, null);
