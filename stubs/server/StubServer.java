@@ -1,5 +1,5 @@
 // Stand-in for the app's backend HTTP API, which can't be had. Written from the app's calls
-// (ApiService, ReaderApiService and their bean classes, as collected in /work/shared/notes/api.md):
+// (ApiService, ReaderApiService and their bean classes):
 // same paths, request bodies and response field names, with real in-memory state per instance.
 package server;
 

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 
 import com.app.db.entity.EReader;
 import com.app.db.entity.NovelTag;
@@ -13,21 +11,26 @@ import com.app.db.entity.User;
 import com.app.db.helper.NovelTagHelper;
 import com.app.db.helper.ReaderSettingsHelper;
 import com.app.db.helper.UserHelper;
+import com.galdenor.reader.AppRun;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 import java.util.List;
 
 /** The database as the app opens it: DatabaseManager.initDatabase, then DaoManager.initDaos. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DatabaseTest {
+
+    @BeforeClass
+    public static void server() {
+        AppRun.server();
+    }
 
     @Before
     public void open() {
@@ -63,13 +66,12 @@ public class DatabaseTest {
     }
 
     @Test
-    public void readerSettingsKeepTheirDefaultsUntilARowIsSavedAndThenPersist() {
-        ReaderSettingsHelper.setFontNormalSize(30);
+    public void readerSettingsStoredAtStartKeepTheirDefaultsAndPersistChanges() {
+        // The app's start stored the first-run row (ReaderManager.initEReader); a second save is ignored.
         assertEquals(18, ReaderSettingsHelper.getFontNormalSize());
-
-        ReaderSettingsHelper.saveReaderIfNeeded(new EReader(1, 0, 0, 2, 20, 12, 40, 50, "", 0, false, true, false, 1, true, true));
+        assertEquals(24, ReaderSettingsHelper.getLineSpaceSize());
         ReaderSettingsHelper.saveReaderIfNeeded(new EReader(1, 2, 2, 2, 26, 12, 40, 50, "", 0, true, true, false, 1, true, true));
-        assertEquals(20, ReaderSettingsHelper.getFontNormalSize());
+        assertEquals(18, ReaderSettingsHelper.getFontNormalSize());
         assertFalse(ReaderSettingsHelper.getNightMode());
 
         ReaderSettingsHelper.setFontNormalSize(24);
