@@ -168,7 +168,8 @@ public class ReaderManager {
      * 初始化阅读器
      */
     public static void initEReader() {
-        // First-run defaults: scroll mode, normal style, line space 24, day mode, font 18.
+        // First-run defaults: scroll mode, normal style, line space 24, day mode, font 18, the
+        // unlock intro still to show.
         // saveReaderIfNeeded decides whether they are stored.
         EReader eReader = new EReader();
         eReader.setPageMode(PageMode.SCROLL.ordinal());
@@ -176,6 +177,7 @@ public class ReaderManager {
         eReader.setLineSpaceSize(24);
         eReader.setNightMode(false);
         eReader.setFontNormalSize(18);
+        eReader.setFirstUnlockChapter(true);
         ReaderSettingsHelper.saveReaderIfNeeded(eReader);
     }
 

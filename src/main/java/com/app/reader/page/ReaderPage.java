@@ -999,7 +999,7 @@ public class ReaderPage extends ReaderBaseActivity {
     public void verifyPlayResult(PlayResultModel resultRecord, String order_id, int productType) {
         isAd = true;
         ProductsModel product = null;
-        if (StringUtil.isNotEmpty(order_id)) {
+        if (StringUtil.isNotEmpty(order_id) && mPresenter.mOrderMap.get(order_id) != null) {
             product = mPresenter.mOrderMap.get(order_id).product;
         }
 
