@@ -117,13 +117,15 @@ public class AccountJobsTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    private static final OkHttpClient HTTP = new OkHttpClient();
+
     /** The server's answer to a call made with a user's token (JSON object). */
     static JsonObject api(String method, String path, String token, String json) throws IOException {
         Request.Builder b = new Request.Builder().url(AppRun.server().url() + path)
                 .header("Authorization", "Bearer " + (token == null ? "" : token));
         RequestBody body = json == null ? null : RequestBody.create(MediaType.parse("application/json"), json);
         b.method(method, body == null && !method.equals("GET") ? RequestBody.create(null, new byte[0]) : body);
-        try (Response r = new OkHttpClient().newCall(b.build()).execute()) {
+        try (Response r = HTTP.newCall(b.build()).execute()) {
             return JsonParser.parseString(r.body().string()).getAsJsonObject();
         }
     }
@@ -145,18 +147,23 @@ public class AccountJobsTest {
         assertEquals(me.get("nickname").getAsString(), UserHelper.getNickname());
     }
 
-    /** Job 34: the Me tab shows name, coins, bonus, no badge and no platform icon for a device user. */
+    /** Job 34: the Me tab shows name, coins, bonus, no platform icon for a device user; the badge follows a subscription. */
     @Test
     public void meTabShowsProfile() throws IOException {
-        MainPage main = start().get();
-        tab(main, 2);
+        ActivityController<MainPage> main = start();
+        tab(main.get(), 2);
         JsonObject me = profile(UserHelper.getToken());
-        assertTrue(AppRun.until(() -> text(main, R.id.tv_bonus).equals(me.get("welth_coupon").getAsString())));
-        assertEquals(me.get("nickname").getAsString(), text(main, R.id.view_me_xml_Name));
-        assertEquals(me.get("welth").getAsString(), text(main, R.id.tv_coins));
-        assertEquals(View.GONE, main.findViewById(R.id.tv_subscription_view).getVisibility());
-        assertEquals(View.GONE, main.findViewById(R.id.iv_icon).getVisibility());
-        assertEquals(main.getString(R.string.tip_me_sign), text(main, R.id.tv_description));
+        assertTrue(AppRun.until(() -> text(main.get(), R.id.tv_bonus).equals(me.get("welth_coupon").getAsString())));
+        assertEquals(me.get("nickname").getAsString(), text(main.get(), R.id.view_me_xml_Name));
+        assertEquals(me.get("welth").getAsString(), text(main.get(), R.id.tv_coins));
+        assertEquals(View.GONE, main.get().findViewById(R.id.tv_subscription_view).getVisibility());
+        assertEquals(View.GONE, main.get().findViewById(R.id.iv_icon).getVisibility());
+        assertEquals(main.get().getString(R.string.tip_me_sign), text(main.get(), R.id.tv_description));
+        // a paid subscription (the test's own purchase call) shows the badge when the tab comes back
+        WalletJobsTest.buy(6, 1);
+        assertEquals(6, profile(UserHelper.getToken()).get("subscribe_product_id").getAsInt());
+        main.pause().resume();
+        assertTrue(AppRun.until(() -> main.get().findViewById(R.id.tv_subscription_view).getVisibility() == View.VISIBLE));
     }
 
     /** Me tab → header → LoginPage (a device user has platform_key 0). */

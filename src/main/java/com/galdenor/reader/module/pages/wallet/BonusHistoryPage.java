@@ -122,7 +122,7 @@ public class BonusHistoryPage extends BaseActivity {
             }
 
             // The list is updated with the body only after the "more" state above has been set.
-            CompactUtils.loadData(mBaseCommonAdapter, model.body, true, null);
+            CompactUtils.loadData(mBaseCommonAdapter, model.body, isTransparent || mBaseCommonAdapter.getItemCount() == 0, null);
         }
     }
 }

@@ -130,7 +130,7 @@ public class ChapterUnlockingHistoryPage extends BaseActivity {
                 mRefreshLayout.setEnableLoadMore(false);
             }
 
-            CompactUtils.loadData(mBaseCommonAdapter, model.body, true, null);
+            CompactUtils.loadData(mBaseCommonAdapter, model.body, isTransparent || mBaseCommonAdapter.getItemCount() == 0, null);
         }
     }
 }

@@ -125,7 +125,7 @@ public class TransactionHistoryPage extends BaseActivity {
             } else {
                 mRefreshLayout.setEnableLoadMore(false);
             }
-            CompactUtils.loadData(mBaseCommonAdapter, model.body, true, null);
+            CompactUtils.loadData(mBaseCommonAdapter, model.body, isForceRefresh || mBaseCommonAdapter.getItemCount() == 0, null);
         }
     }
 
