@@ -28,6 +28,9 @@ public class DeepLinkPage extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Routes start from the current activity; this page is not a BaseActivity, which is what
+        // sets it.
+        AppHelper.getInstance().setCurrentActivity(this);
         if (savedInstanceState == null) {
             dispatchIntent(getIntent());
         }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Google Mobile Ads API (play-services-ads, not served here), written from the
  * app's calls. No ad network is reached: every load succeeds, and
- * show() displays nothing: the ad is reported shown and at once dismissed.
+ * show() displays nothing: the ad is reported shown and at once dismissed, on the main thread after
+ * show() returns, as the SDK does (so a callback set right after show() still hears it).
  */
 package com.google.android.gms.ads.interstitial;
 
@@ -29,10 +30,12 @@ public class InterstitialAd {
     }
 
     public void show(Activity activity) {
-        if (callback != null) {
-            callback.onAdShowedFullScreenContent();
-            callback.onAdImpression();
-            callback.onAdDismissedFullScreenContent();
-        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (callback != null) {
+                callback.onAdShowedFullScreenContent();
+                callback.onAdImpression();
+                callback.onAdDismissedFullScreenContent();
+            }
+        });
     }
 }
