@@ -179,7 +179,7 @@ public class AccountJobsTest {
      */
     static void facebookLogin(ActivityController<LoginPage> login, String fbToken) throws Exception {
         login.get().findViewById(R.id.tv_login_fb).performClick();
-        ShadowActivity.IntentForResult sdk = shadowOf(login.get()).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult sdk = sdkStarted(login.get());
         assertEquals("com.facebook.FacebookActivity", sdk.intent.getComponent().getClassName());
         Parcelable request = sdk.intent.getBundleExtra("com.facebook.LoginFragment:Request").getParcelable("request");
         AccessToken token = new AccessToken(fbToken, login.get().getString(R.string.facebook_app_id), "fb-" + fbToken,
@@ -195,6 +195,13 @@ public class AccountJobsTest {
         result.setAccessible(true);
         Intent data = new Intent().putExtra("com.facebook.LoginFragment:Result", (Parcelable) result.invoke(null, request, token));
         shadowOf(login.get()).receiveResult(sdk.intent, Activity.RESULT_OK, data);
+    }
+
+    /** The SDK's activity started for a result (taken off the started list too). */
+    static ShadowActivity.IntentForResult sdkStarted(Activity page) {
+        ShadowActivity.IntentForResult sdk = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(sdk.intent, shadowOf(page).getNextStartedActivity());
+        return sdk;
     }
 
     @Test
@@ -220,7 +227,7 @@ public class AccountJobsTest {
         ActivityController<MainPage> main = start();
         ActivityController<LoginPage> login = loginPage(main);
         login.get().findViewById(R.id.tv_login_google).performClick();
-        ShadowActivity.IntentForResult sdk = shadowOf(login.get()).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult sdk = sdkStarted(login.get());
         assertEquals(10, sdk.requestCode);
         GoogleSignInAccount account = GoogleSignInAccount.zaa(new JSONObject().put("id", "g-1").put("tokenId", "g-id-token-1")
                 .put("email", "reader@mail.example").put("displayName", "G Reader").put("expirationTime", 4102444800L)
@@ -341,7 +348,8 @@ public class AccountJobsTest {
         assertEquals(UserHelper.getNickname(), name.getText().toString());
 
         edit.get().findViewById(R.id.iv_avatar).performClick();
-        assertTrue(AppRun.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        assertTrue(AppRun.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.rv_head_img) != null));
         Dialog picker = ShadowDialog.getLatestDialog();
         RecyclerView avatars = (RecyclerView) picker.findViewById(R.id.rv_head_img);
         JsonArray served = api("GET", "/app/my/default_avatars", UserHelper.getToken(), null).getAsJsonArray("body");

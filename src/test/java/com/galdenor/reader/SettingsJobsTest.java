@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.base.sp.SharedPrefsHelper;
 import com.app.base.ui.widget.toggle.zcw.togglebutton.ToggleButton;
 import com.app.db.helper.UserHelper;
+import com.galdenor.reader.bean.profile.ProfileModel;
 import com.galdenor.reader.module.MainPage;
 import com.galdenor.reader.module.h5.H5Page;
 import com.galdenor.reader.module.main.view.MeItemView;
@@ -71,11 +72,16 @@ public class SettingsJobsTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Me tab (its rows given the loaded profile) → Setting row → SettingPage. */
-    static ActivityController<SettingPage> settings(ActivityController<MainPage> main) {
+    /** Me tab → Setting row → SettingPage, once the rows hold the server's current profile. */
+    static ActivityController<SettingPage> settings(ActivityController<MainPage> main) throws IOException {
         tab(main.get(), 2);
         View rows = main.get().findViewById(R.id.tab_me_VMeItemView);
-        assertTrue(AppRun.until(() -> field(rows, MeItemView.class, "profileModel") != null));
+        JsonObject me = profile(UserHelper.getToken());
+        assertTrue(AppRun.until(() -> {
+            ProfileModel held = (ProfileModel) field(rows, MeItemView.class, "profileModel");
+            return held != null && held.body.is_teen == me.get("is_teen").getAsInt()
+                    && held.body.enable_notify == me.get("enable_notify").getAsInt();
+        }));
         main.get().findViewById(R.id.tv_setting).performClick();
         return next(main, SettingPage.class);
     }
@@ -170,7 +176,7 @@ public class SettingsJobsTest {
 
     /** Job 40: Rate opens the store's page of this app; with no store app the page says so. */
     @Test
-    public void rateInStore() {
+    public void rateInStore() throws IOException {
         ActivityController<MainPage> main = start();
         ActivityController<SettingPage> page = settings(main);
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
