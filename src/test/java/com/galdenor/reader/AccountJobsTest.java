@@ -16,6 +16,7 @@ import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -218,7 +219,13 @@ public class AccountJobsTest {
         assertEquals(me.get("id").getAsString(), UserHelper.getIdAsString());
         // the Me tab, back in front, shows the Facebook sign and the id
         assertTrue(AppRun.until(() -> main.get().findViewById(R.id.iv_icon).getVisibility() == View.VISIBLE));
+        assertEquals(R.drawable.ic_facebook_sign, icon(main.get()));
         assertEquals("ID:" + UserHelper.getIdAsText(), text(main.get(), R.id.tv_description));
+    }
+
+    /** The Me header's login-platform icon, as the drawable resource it was set from. */
+    static int icon(Activity main) {
+        return shadowOf(((ImageView) main.findViewById(R.id.iv_icon)).getDrawable()).getCreatedFromResId();
     }
 
     /** Job 21: LoginPage → Google: the sign-in intent starts; its answer comes back through onActivityResult. */
@@ -238,6 +245,7 @@ public class AccountJobsTest {
         assertEquals(2, SharedPrefsHelper.getInstance().getInt("platform_key", 0));
         assertEquals("google", profile(UserHelper.getToken()).get("channel_uid").getAsString());
         assertTrue(AppRun.until(() -> main.get().findViewById(R.id.iv_icon).getVisibility() == View.VISIBLE));
+        assertEquals(R.drawable.ic_google_sign, icon(main.get()));
     }
 
     /** Job 22: LoginPage → Email → LoginForEmailPage as the code has it: registerForEmail, the user is saved. */
