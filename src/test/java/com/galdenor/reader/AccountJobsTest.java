@@ -16,6 +16,7 @@ import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -179,7 +180,7 @@ public class AccountJobsTest {
      */
     static void facebookLogin(ActivityController<LoginPage> login, String fbToken) throws Exception {
         login.get().findViewById(R.id.tv_login_fb).performClick();
-        ShadowActivity.IntentForResult sdk = shadowOf(login.get()).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult sdk = sdkStarted(login.get());
         assertEquals("com.facebook.FacebookActivity", sdk.intent.getComponent().getClassName());
         Parcelable request = sdk.intent.getBundleExtra("com.facebook.LoginFragment:Request").getParcelable("request");
         AccessToken token = new AccessToken(fbToken, login.get().getString(R.string.facebook_app_id), "fb-" + fbToken,
@@ -197,6 +198,13 @@ public class AccountJobsTest {
         shadowOf(login.get()).receiveResult(sdk.intent, Activity.RESULT_OK, data);
     }
 
+    /** The SDK's activity started for a result (taken off the started list too). */
+    static ShadowActivity.IntentForResult sdkStarted(Activity page) {
+        ShadowActivity.IntentForResult sdk = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(sdk.intent, shadowOf(page).getNextStartedActivity());
+        return sdk;
+    }
+
     @Test
     public void facebookLoginSignsInAndClosesThePage() throws Exception {
         ActivityController<MainPage> main = start();
@@ -211,7 +219,13 @@ public class AccountJobsTest {
         assertEquals(me.get("id").getAsString(), UserHelper.getIdAsString());
         // the Me tab, back in front, shows the Facebook sign and the id
         assertTrue(AppRun.until(() -> main.get().findViewById(R.id.iv_icon).getVisibility() == View.VISIBLE));
+        assertEquals(R.drawable.ic_facebook_sign, icon(main.get()));
         assertEquals("ID:" + UserHelper.getIdAsText(), text(main.get(), R.id.tv_description));
+    }
+
+    /** The Me header's login-platform icon, as the drawable resource it was set from. */
+    static int icon(Activity main) {
+        return shadowOf(((ImageView) main.findViewById(R.id.iv_icon)).getDrawable()).getCreatedFromResId();
     }
 
     /** Job 21: LoginPage → Google: the sign-in intent starts; its answer comes back through onActivityResult. */
@@ -220,7 +234,7 @@ public class AccountJobsTest {
         ActivityController<MainPage> main = start();
         ActivityController<LoginPage> login = loginPage(main);
         login.get().findViewById(R.id.tv_login_google).performClick();
-        ShadowActivity.IntentForResult sdk = shadowOf(login.get()).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult sdk = sdkStarted(login.get());
         assertEquals(10, sdk.requestCode);
         GoogleSignInAccount account = GoogleSignInAccount.zaa(new JSONObject().put("id", "g-1").put("tokenId", "g-id-token-1")
                 .put("email", "reader@mail.example").put("displayName", "G Reader").put("expirationTime", 4102444800L)
@@ -231,6 +245,7 @@ public class AccountJobsTest {
         assertEquals(2, SharedPrefsHelper.getInstance().getInt("platform_key", 0));
         assertEquals("google", profile(UserHelper.getToken()).get("channel_uid").getAsString());
         assertTrue(AppRun.until(() -> main.get().findViewById(R.id.iv_icon).getVisibility() == View.VISIBLE));
+        assertEquals(R.drawable.ic_google_sign, icon(main.get()));
     }
 
     /** Job 22: LoginPage → Email → LoginForEmailPage as the code has it: registerForEmail, the user is saved. */
@@ -341,7 +356,8 @@ public class AccountJobsTest {
         assertEquals(UserHelper.getNickname(), name.getText().toString());
 
         edit.get().findViewById(R.id.iv_avatar).performClick();
-        assertTrue(AppRun.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        assertTrue(AppRun.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.rv_head_img) != null));
         Dialog picker = ShadowDialog.getLatestDialog();
         RecyclerView avatars = (RecyclerView) picker.findViewById(R.id.rv_head_img);
         JsonArray served = api("GET", "/app/my/default_avatars", UserHelper.getToken(), null).getAsJsonArray("body");
