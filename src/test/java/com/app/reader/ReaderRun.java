@@ -13,6 +13,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.app.base.sp.SharedPrefsHelper;
 import com.app.db.entity.NovelCatalogue;
 import com.app.db.helper.UserHelper;
 import com.app.reader.model.NovelDetailModel;
@@ -55,10 +56,14 @@ final class ReaderRun {
 
     // ------------------------------------------------------------------ routes
 
-    /** MainPage started as the launcher starts it, with its anonymous user signed in. */
+    /**
+     * MainPage started as the launcher starts it, with its anonymous user signed in and the
+     * server's config applied (it sets the first page mode).
+     */
     static MainPage main() {
         MainPage main = Robolectric.buildActivity(MainPage.class).setup().get();
-        assertTrue(AppRun.until(() -> !UserHelper.getToken().isEmpty()));
+        assertTrue(AppRun.until(() -> !UserHelper.getToken().isEmpty()
+                && SharedPrefsHelper.getInstance().getBoolean("InitReadMode", false)));
         return main;
     }
 
