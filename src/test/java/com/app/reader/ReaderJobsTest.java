@@ -39,6 +39,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.db.entity.Novel;
 import com.app.db.entity.NovelCatalogue;
 import com.app.db.helper.ReaderSettingsHelper;
+import com.app.reader.helper.ReadHelper;
 import com.app.reader.manager.CacheManager;
 import com.app.reader.manager.ReaderManager;
 import com.app.reader.model.NovelChapterDataModel;
@@ -147,7 +148,7 @@ public class ReaderJobsTest {
         ReaderRun.close(reader);
 
         // Chapter 4 with no text cached is fetched and shown.
-        com.app.reader.helper.ReadHelper.deleteChapterContent("1002", 4);
+        ReadHelper.deleteChapterContent("1002", 4);
         assertFalse(CacheManager.getInstance().hasChapterContent("1002", 4));
         ReaderPage page = ReaderRun.open(detail, book, chapters.get(3), 4).get();
         assertTrue(AppRun.until(() -> pageCount(page) > 1));
