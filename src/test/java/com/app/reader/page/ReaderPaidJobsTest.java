@@ -9,8 +9,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.billingclient.api.BillingResult;
@@ -93,7 +91,9 @@ public class ReaderPaidJobsTest {
 
         Purchase purchase = purchase(orderId);
         pay(page, purchase);
-        assertTrue(ReaderRun.await(() -> !panelShown(page) && !shown(page, R.id.v_refuse)));
+        assertTrue(ReaderRun.await(() -> page.mPresenter.lastChapterIdx == 7));
+        assertFalse(panelShown(page));
+        assertFalse(shown(page, R.id.v_refuse));
         assertEquals(1, ReaderRun.get("/app/orders/detail/" + orderId).get("status").getAsInt());
         assertEquals("20+30", balance());
         assertTrue(ReaderRun.pageText("1003", 7).contains(ReaderRun.lastParagraph(100307)));
@@ -151,7 +151,8 @@ public class ReaderPaidJobsTest {
         assertEquals("0+30", balance());
 
         ReaderPage page = ReaderRun.read(main, 1001, 4).get();
-        assertTrue(ReaderRun.await(() -> requests("/app/chapters/read/100104?consume_confirm=0&need_content=1 -> 200") == 1));
+        assertTrue(ReaderRun.await(() -> page.mPresenter.lastChapterIdx == 4));
+        assertEquals(1, requests("/app/chapters/read/100104?consume_confirm=0&need_content=1 -> 200"));
         assertFalse(panelShown(page));
         assertEquals("0+10", balance());
         assertTrue(ReaderRun.pageText("1001", 4).contains(ReaderRun.lastParagraph(100104)));
@@ -248,13 +249,21 @@ public class ReaderPaidJobsTest {
         assertTrue(ReaderRun.await(() -> shown(page, R.id.vReadeRechargeStatusView) && tiers.getChildCount() > 0));
         assertEquals(3, tiers.getAdapter().getItemCount());
         assertTrue(panel(page).containsAll(Arrays.asList("Balance: 0 coins + 30 bonus", "60", "0.99")));
-        SystemClock.sleep(1000); // a second before the tap: the tier list drops quick double taps
+        pause(); // the tier list drops a tap within 500 ms (wall clock) of the one before
         tiers.getChildAt(0).performClick();
         assertTrue(ReaderRun.await(() -> !page.mPresenter.mOrderMap.isEmpty()));
         String orderId = page.mPresenter.mOrderMap.keySet().iterator().next();
         assertEquals("coins_60", ReaderRun.get("/app/orders/detail/" + orderId).getAsJsonObject("product")
                 .get("gcode").getAsString());
         return orderId;
+    }
+
+    private static void pause() {
+        try {
+            Thread.sleep(600);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     /** Google's purchase of coins_60 for the order, as Play would report it. */

@@ -27,6 +27,7 @@ import com.google.gson.JsonParser;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.InputStream;
@@ -95,6 +96,22 @@ final class ReaderRun {
         for (int i = 0; i < 3; i++) {
             if (AppRun.until(condition)) {
                 return true;
+            }
+        }
+        return false;
+    }
+
+    /** Runs the main looper without moving its clock on, until the condition holds (30 s at most). */
+    static boolean idle(BooleanSupplier condition) {
+        for (int i = 0; i < 1500; i++) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
             }
         }
         return false;

@@ -28,11 +28,14 @@ public class InterstitialAd {
         this.callback = callback;
     }
 
+    /** Reports shown and dismissed later on the main thread, as the SDK does once its ad screen opens. */
     public void show(Activity activity) {
-        if (callback != null) {
-            callback.onAdShowedFullScreenContent();
-            callback.onAdImpression();
-            callback.onAdDismissedFullScreenContent();
-        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (callback != null) {
+                callback.onAdShowedFullScreenContent();
+                callback.onAdImpression();
+                callback.onAdDismissedFullScreenContent();
+            }
+        });
     }
 }
