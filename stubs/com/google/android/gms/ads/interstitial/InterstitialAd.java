@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Google Mobile Ads API (play-services-ads, not served here), written from the
  * app's calls. No ad network is reached: every load succeeds, and
- * show() displays nothing: the ad is reported shown and at once dismissed.
+ * show() displays nothing: the ad is reported shown and then dismissed.
  */
 package com.google.android.gms.ads.interstitial;
 
