@@ -29,6 +29,7 @@ public class InterstitialAd {
         this.callback = callback;
     }
 
+    /** Reports shown and dismissed later on the main thread, as the SDK does once its ad screen opens. */
     public void show(Activity activity) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (callback != null) {
