@@ -50,9 +50,12 @@ public class TrendingTags2Card extends ABaseCard {
     }
 
     /**
-     * Each call only appends views and never clears the two rows. An empty list adds nothing.
+     * Each call first clears the two rows, so a rebound card does not repeat its tags. An empty
+     * list adds nothing.
      */
     void obtainTagList(List<NovelTagsModel> models, final String title) {
+        mTagTopLayout.removeAllViews();
+        mTagBottomLayout.removeAllViews();
         for (int i = 0; i < models.size(); i++) {
             NovelListTagView novelListTagView = new NovelListTagView(context);
             novelListTagView.setData("", models.get(i));

@@ -76,6 +76,10 @@ public class NovelListByGenresPage extends BaseActivity {
      * non-null, because convert and obtainCatsListSuccess call equals on it.
      */
     private String  catsId;
+    /**
+     * True while a further page (offset above 0) loads: its novels are appended to the list.
+     */
+    boolean mLoadMore;
 
     @Override
     public int getLayoutId() {
@@ -229,6 +233,7 @@ public class NovelListByGenresPage extends BaseActivity {
     protected void loadContinues(int page, boolean needForeIndicator, boolean isRefresh) {
         // Further pages always come from the genre request for the current catsId, without the
         // loading view.
+        mLoadMore = page > 0;
         mPresent.obtainNovelListForCats(catsId,false,page);
     }
 
@@ -330,7 +335,7 @@ public class NovelListByGenresPage extends BaseActivity {
                 // The total is taken only on loads that show the indicator, i.e. first pages.
                 setDefaultHasMoreData(model.total);
             }
-            CompactUtils.loadData(mBaseCommonAdapter, model.body, true, null);
+            CompactUtils.loadData(mBaseCommonAdapter, model.body, needForeIndicator || !mLoadMore, null);
         }
     }
 }

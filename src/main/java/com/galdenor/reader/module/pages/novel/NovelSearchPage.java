@@ -50,6 +50,10 @@ public class NovelSearchPage extends BaseActivity {
     @BindView(R.id.common_view_xml_vStatusBar)
     View statusView;
     NovelSearchPresent mPresent;
+    /**
+     * True while a further page (offset above 0) loads: its novels are appended to the list.
+     */
+    boolean mLoadMore;
 
     /**
      * A non-empty mNovelTag becomes the search key, and a search starts before any typing.
@@ -197,6 +201,7 @@ public class NovelSearchPage extends BaseActivity {
 
     @Override
     protected void loadContinues(int page, boolean A, boolean B) {
+        mLoadMore = page > 0;
         mPresent.obtainNovelListForSearch(false,page);
     }
 
@@ -218,7 +223,7 @@ public class NovelSearchPage extends BaseActivity {
                 setDefaultHasMoreData(total);
             }
 
-            CompactUtils.loadData(mBaseCommonAdapter, model.body, true, null);
+            CompactUtils.loadData(mBaseCommonAdapter, model.body, needForeIndicator || !mLoadMore, null);
         }
     }
 
