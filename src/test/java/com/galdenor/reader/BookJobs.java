@@ -34,6 +34,8 @@ import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -111,6 +113,22 @@ final class BookJobs {
         return view;
     }
 
+    /** The shown TextViews with this id under the view, in layout order. */
+    static List<TextView> all(View view, int id) {
+        List<TextView> out = new ArrayList<>();
+        if (view.isShown()) {
+            if (view.getId() == id && view instanceof TextView) {
+                out.add((TextView) view);
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    out.addAll(all(((ViewGroup) view).getChildAt(i), id));
+                }
+            }
+        }
+        return out;
+    }
+
     /** The list row (RecyclerView child) that holds the view. */
     static View row(View view) {
         while (!(view.getParent() instanceof RecyclerView)) {
@@ -119,9 +137,10 @@ final class BookJobs {
         return view;
     }
 
-    /** Taps the list row that shows the text. */
+    /** Taps the list row that shows the text, then lets the looper run (the list lays out again). */
     static void tapRow(View root, String text) {
         row(text(root, text)).performClick();
+        AppRun.until(() -> true);
     }
 
     /** Taps a bottom tab of MainPage by its label. */
