@@ -12,12 +12,14 @@ import static com.galdenor.reader.BookJobs.tapRow;
 import static com.galdenor.reader.BookJobs.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -38,7 +40,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -79,14 +80,20 @@ public class LibraryJobsTest {
         return out;
     }
 
-    /** The Library tab's view (it is made when the tab is first shown). */
-    static View shelf(MainPage main) {
+    /** The Library tab's view (it is made when the tab is first shown), or null. */
+    static View shelfOrNull(MainPage main) {
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof BookLibraryFragment) {
                 return fragment.getView();
             }
         }
-        throw new AssertionError("no library tab");
+        return null;
+    }
+
+    static View shelf(MainPage main) {
+        View shelf = shelfOrNull(main);
+        assertNotNull("no library tab", shelf);
+        return shelf;
     }
 
     /** Titles of the library grid's rows, in order. */
@@ -128,11 +135,7 @@ public class LibraryJobsTest {
     public void job16_seeMyLibrary() {
         MainPage main = BookJobs.main().get();
         View window = main.getWindow().getDecorView();
-        // Edit, tapped on the first show before the library has come, has nothing to edit.
-        ((View) text(window, "Library").getParent()).performClick();
-        ShadowLooper.idleMainLooper();
-        shelf(main).findViewById(R.id.ib_edit).performClick();
-        assertEquals("No more data", ShadowToast.getTextOfLatestToast());
+        tab(main, "Library");
         assertTrue(AppRun.until(() -> find(window, EMPTY) != null));
         assertFalse(shelf(main).findViewById(R.id.ib_edit).isShown());
 
@@ -156,7 +159,23 @@ public class LibraryJobsTest {
 
     @Test
     public void job17_removeBooksFromLibrary() {
-        MainPage main = libraryTab("1001", "1002", "1003");
+        MainPage main = BookJobs.main().get();
+        add("1001");
+        add("1002");
+        add("1003");
+        // Edit, tapped on the tab's first show before the library has come, has nothing to edit.
+        // (Only the tasks up to the tab's first layout run, not the library's answer.)
+        ((View) text(main.getWindow().getDecorView(), "Library").getParent()).performClick();
+        while (shelfOrNull(main) == null) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        shelf(main).findViewById(R.id.ib_edit).performClick();
+        assertEquals("No more data", ShadowToast.getTextOfLatestToast());
+        List<String> expected = serverTitles();
+        assertEquals(3, expected.size());
+        assertTrue(AppRun.until(() -> titles(main).equals(expected)));
+        assertFalse(main.findViewById(R.id.tvDelete).isShown());
+
         shelf(main).findViewById(R.id.ib_edit).performClick();
         AppRun.until(() -> true);
         assertTrue(deleteButton(main).isShown());

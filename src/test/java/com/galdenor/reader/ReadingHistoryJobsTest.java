@@ -24,7 +24,6 @@ import com.galdenor.reader.module.MainPage;
 import com.galdenor.reader.module.pages.novel.NovelDetailPage;
 import com.galdenor.reader.module.pages.novel.NovelRecordListPage;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
