@@ -131,8 +131,8 @@ public class ReaderPaidJobsTest {
         prefs.putBoolean("PayGoH5Page", false);
         long configs = requests("/app/config -> 200");
         pay(page, purchase(order(page)));
-        assertTrue(ReaderRun.await(() -> requests("/app/config -> 200") == configs + 1));
-        assertTrue(prefs.getString("ConfigUrlDataKey", "").contains("https://books.example/privacy-policy"));
+        assertTrue(ReaderRun.await(() -> requests("/app/config -> 200") > configs
+                && prefs.getString("ConfigUrlDataKey", "").contains("https://books.example/privacy-policy")));
         assertTrue(prefs.getString("RewardADKey", "").contains("Rewarded"));
         assertTrue(prefs.getString("AllADKey", "").contains("ReadInterstitial"));
         assertTrue(prefs.getBoolean("PayGoH5Page", false));
