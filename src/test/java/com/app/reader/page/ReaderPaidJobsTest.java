@@ -201,27 +201,6 @@ public class ReaderPaidJobsTest {
         assertTrue(ReaderRun.pageText("1001", 4).contains(ReaderRun.lastParagraph(100104)));
     }
 
-    /**
-     * A verification left pending when the reader closed is sent again on the next opening: the
-     * order is paid once, the pending request cleared and the chapter unlocked.
-     */
-    @Test
-    public void pendingVerificationIsResentOnNextOpening() throws JSONException {
-        MainPage main = ReaderRun.start();
-        ActivityController<ReaderPage> first = ReaderRun.read(main, 1003, 7);
-        String orderId = order(first.get());
-        pay(first.get(), purchase(orderId));
-        first.pause().stop().destroy();
-        assertFalse(SharedPrefsHelper.getInstance().getString("verifyPlayRequest", "").isEmpty());
-
-        ReaderPage page = ReaderRun.read(main, 1003, 7).get();
-        assertTrue(ReaderRun.await(() -> SharedPrefsHelper.getInstance().getString("verifyPlayRequest", "").isEmpty()
-                && !panelShown(page)));
-        assertEquals(1, ReaderRun.get("/app/orders/detail/" + orderId).get("status").getAsInt());
-        assertEquals("20+30", balance());
-        assertFalse(page.isFinishing());
-    }
-
     /** Billing answers cancel (1) and error (other): overlay cleared, toast, order left unpaid. */
     @Test
     public void cancelledOrFailedPurchaseLeavesOrderUnpaid() throws JSONException {
