@@ -5,12 +5,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import server.Store.Chapter;
 import server.Store.Novel;
 
 /**
- * Test fixture: puts more novels into the running stub server (copies of one seed novel under new
- * ids and titles, in one genre, with one tag, in one Discover section) so that a list holds more
- * than one page of 50; close() takes them out again.
+ * Test fixture: puts more novels into the running stub server (copies of one seed novel and its
+ * chapters under new ids and titles, in one genre, with one tag, in one Discover section) so that a
+ * list holds more than one page of 50; close() takes them out again.
  */
 public final class ExtraNovels implements AutoCloseable {
     private final Store store;
@@ -42,7 +43,18 @@ public final class ExtraNovels implements AutoCloseable {
                 n.cat = cat;
                 n.tags = Collections.singletonList(tag);
                 n.pool = seed.pool;
-                n.chapters = seed.chapters;
+                n.chapters = new ArrayList<>();
+                for (Chapter sc : seed.chapters) {
+                    Chapter c = new Chapter();
+                    c.title = sc.title;
+                    c.text = sc.text;
+                    c.content = sc.content;
+                    c.idx = sc.idx;
+                    c.id = n.id * 100 + c.idx;
+                    c.novel = n;
+                    n.chapters.add(c);
+                    store.chapters.put(c.id, c);
+                }
                 n.words = seed.words;
                 store.novels.put(n.id, n);
                 store.sections.get(sectionId).novels.add(n.id);
@@ -56,9 +68,13 @@ public final class ExtraNovels implements AutoCloseable {
     public void close() {
         synchronized (store) {
             for (Long id : ids) {
+                store.chapters.values().removeIf(c -> c.novel == store.novels.get(id));
                 store.novels.remove(id);
             }
             store.sections.get(sectionId).novels.removeAll(ids);
+            for (Store.Account a : store.tokens.values()) {
+                a.readLogs.keySet().removeAll(ids);
+            }
         }
     }
 }

@@ -34,6 +34,7 @@ import com.app.db.entity.NovelCatalogue;
 import com.app.reader.page.ReaderPage;
 import com.galdenor.reader.module.MainPage;
 import com.galdenor.reader.module.pages.novel.NovelDetailPage;
+import com.galdenor.reader.module.pages.novel.NovelListByTagsPage;
 import com.galdenor.reader.module.pages.share.SharePage;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -97,6 +98,12 @@ public class BookDetailJobsTest {
         assertEquals("Add to Library", label(page, R.id.novelBtnAddLibrary));
         assertEquals("Read Now", label(page, R.id.novelBtnRead));
         assertTrue((page.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+
+        // A tag (the detail knows its name only) lists that tag's books.
+        tapRow(window, "Secrets");
+        View tagged = open(NovelListByTagsPage.class).get().getWindow().getDecorView();
+        assertTrue(AppRun.until(() -> !ReadingHistoryJobsTest.titles(tagged).isEmpty()));
+        assertEquals(List.of(LANTERN, "The Quiet Detective of Vell Street"), ReadingHistoryJobsTest.titles(tagged));
 
         // The chapter count opens the drawer with the server's catalogue.
         text(window, "6 Chapters").performClick();

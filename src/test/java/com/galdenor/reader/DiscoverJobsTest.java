@@ -42,6 +42,7 @@ import com.galdenor.reader.module.pages.novel.NovelDetailPage;
 import com.galdenor.reader.module.pages.novel.NovelListByGenresPage;
 import com.galdenor.reader.module.pages.novel.NovelListByTagsPage;
 import com.galdenor.reader.module.pages.novel.NovelListPage;
+import com.galdenor.reader.module.pages.novel.NovelRecordListPage;
 import com.galdenor.reader.module.pages.novel.NovelSearchPage;
 import com.galdenor.reader.module.pages.tags.TagListPage;
 import com.facebook.FacebookSdk;
@@ -323,18 +324,19 @@ public class DiscoverJobsTest {
     // ------------------------------------------------------------------ rules
 
     /**
-     * Paging: a full first page of 50 lets the list load more when pulled up at its end, and the
-     * next page is added below the rows already shown; in every paged list of these jobs (a page
-     * of fewer than 50 loading no more is checked in the jobs' own tests).
+     * Paging: a full page of 50 lets the list load more when pulled up at its end, and each next
+     * page is added below the rows already shown, until a short page; in every paged list of these
+     * jobs and the reading history (a first page of fewer than 50 loading no more is checked in the
+     * jobs' own tests).
      */
     @Test
-    public void pagingAddsTheNextPageBelowAFullOne() throws Exception {
-        openMain();
+    public void pagingAddsEachNextPageBelowTheRowsShown() throws Exception {
+        MainPage main = openMain();
         List<String> samples = new ArrayList<>();
-        for (int i = 1; i <= 55; i++) {
+        for (int i = 1; i <= 130; i++) {
             samples.add(String.format("Paging Sample %02d", i));
         }
-        try (ExtraNovels extra = ExtraNovels.add(AppRun.server(), 55, 2, 11, "101")) {
+        try (ExtraNovels extra = ExtraNovels.add(AppRun.server(), 130, 2, 11, "101")) {
             List<String> romance = new ArrayList<>(Collections.singletonList(LETTERS));
             romance.addAll(samples);
             RouterHelper.novelByGenresList(10, "2", "Romance");
@@ -350,6 +352,13 @@ public class DiscoverJobsTest {
 
             RouterHelper.novelSearch(3, "Paging Sample");
             assertPages(open(NovelSearchPage.class), samples);
+
+            for (int i = 1; i <= 130; i++) {
+                BookJobs.call("POST", "/app/readlogs", "{\"chapter_id\":\"" + (9000 + i) + "01\"}");
+            }
+            Collections.reverse(samples);                                    // newest read first
+            main.findViewById(R.id.bookDiscoverRecord).performClick();
+            assertPages(open(NovelRecordListPage.class), samples);
         }
     }
 
@@ -573,17 +582,23 @@ public class DiscoverJobsTest {
         return out;
     }
 
-    /** First page of 50; pulled up at its end, the list adds the rest below. */
+    /** First page of 50; each pull-up at its end adds the next page below, until all are shown. */
     static void assertPages(Activity page, List<String> all) {
         RecyclerView list = listOf(page);
         SmartRefreshLayout refresh = refreshOf(page);
-        assertEquals(page.getClass().getSimpleName(), all.subList(0, 50), titles(list, 50));
-        int before = list.getAdapter().getItemCount();
-        item(list, before - 1);
-        drag(refresh, -300);
-        assertEquals(RefreshState.Loading, refresh.getState());
-        assertTrue(AppRun.until(() -> list.getAdapter().getItemCount() != before));
-        assertEquals(page.getClass().getSimpleName(), all, titles(list, all.size()));
+        String name = page.getClass().getSimpleName();
+        assertEquals(name, all.subList(0, 50), titles(list, 50));
+        int extra = list.getAdapter().getItemCount() - 50;                 // the list's header and footer rows
+        while (list.getAdapter().getItemCount() - extra < all.size()) {
+            int before = list.getAdapter().getItemCount() - extra;
+            item(list, list.getAdapter().getItemCount() - 1);
+            drag(refresh, -300);
+            assertEquals(name + " at " + before, RefreshState.Loading, refresh.getState());
+            assertTrue(name, AppRun.until(() -> list.getAdapter().getItemCount() - extra != before
+                    && refresh.getState() == RefreshState.None));
+            int shown = Math.min(before + 50, all.size());
+            assertEquals(name, all.subList(0, shown), titles(list, shown));
+        }
     }
 
     /** Pulled up at its end, a list whose last page held fewer than 50 starts no load. */

@@ -6,8 +6,12 @@ import com.app.base.base.BaseParam;
 import com.app.base.remote.net.api.ApiHelper;
 import com.app.base.remote.net.error.NetServerError;
 import com.app.base.remote.net.rx.ApiSubscriber;
+import com.app.base.utils.StringUtil;
 import com.galdenor.reader.base.BaseActivityPresent;
 import com.galdenor.reader.bean.novel.NovelListModel;
+import com.galdenor.reader.bean.tags.NovelTagsModel;
+
+import io.reactivex.Flowable;
 
 /**
  * 小说列表--- by Tag. The tag id and name come from the extras put by
@@ -35,9 +39,21 @@ public class NovelListByTagsPresent extends BaseActivityPresent<NovelListByTagsP
 
     /**
      * 50 per page from offset page; the page treats exactly 50 results as "more may follow".
+     * A caller that knows only the tag's name (a book's detail tags) leaves the id empty: it is
+     * then looked up by name in all tags first.
      */
     void obtainNovelList(boolean needForeIndicator, int page) {
-        mApi.obtainNovelListForTag(mTagId, page, 50)
+        Flowable<NovelListModel> request = StringUtil.isNotEmpty(mTagId) || StringUtil.isEmpty(mTagName)
+                ? mApi.obtainNovelListForTag(mTagId, page, 50)
+                : mApi.obtainTags().compose(ApiHelper.getApiTransformer()).flatMap(tags -> {
+                    for (NovelTagsModel tag : tags.body) {
+                        if (mTagName.equals(tag.name)) {
+                            mTagId = tag.id + "";
+                        }
+                    }
+                    return mApi.obtainNovelListForTag(mTagId, page, 50);
+                });
+        request
                 .compose(ApiHelper.getApiTransformer())
                 .compose(ApiHelper.getScheduler())
                 .compose(getV().bindToLifecycle())

@@ -42,6 +42,7 @@ public class NovelRecordListPage extends BaseActivity {
     @BindView(R.id.refreshLayout)
     SmartRefreshLayout refreshLayout;
     NovelRecordListPresent mPresent;
+    boolean mLoadMore;
 
     private void initToolbar() {
         mTitleBar.setTitleBar(this);
@@ -146,6 +147,7 @@ public class NovelRecordListPage extends BaseActivity {
      */
     @Override
     protected void loadContinues(int page, boolean A, boolean B) {
+        mLoadMore = page > 0;
         mPresent.obtainNovelList(false,page);
     }
 
@@ -174,7 +176,7 @@ public class NovelRecordListPage extends BaseActivity {
                 }
             }
 
-            CompactUtils.loadData(mBaseCommonAdapter, model.body, true, null);
+            CompactUtils.loadData(mBaseCommonAdapter, model.body, needForeIndicator || !mLoadMore, null);
         }
     }
 
