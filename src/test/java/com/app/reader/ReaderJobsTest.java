@@ -123,9 +123,18 @@ public class ReaderJobsTest {
         ReaderRun.close(reader);
 
         store("1002", chapters.subList(0, 4));
-        ReaderPage page = ReaderRun.readNow(detail).get();
+        reader = ReaderRun.readNow(detail);
+        ReaderPage page = reader.get();
         assertTrue(String.join("", lines(page)).startsWith(title("1002", 1)));
         assertEquals(5, ReaderManager.novelCatalogues("1002").size());
+        ReaderRun.close(reader);
+
+        // Opened at index 0 with the catalogue stored (an unread book from the Library), the first
+        // chapter's text is asked for and shown.
+        ReadHelper.deleteChapterContent("1002", 1);
+        ReaderPage fromLibrary = ReaderRun.open(detail, ReaderRun.book(page), chapters.get(0), 0).get();
+        assertEquals(0, chapterPos(fromLibrary));
+        assertTrue(text("1002", 1).startsWith(pageText(fromLibrary)));
     }
 
     @Test

@@ -90,8 +90,13 @@ public class PageLoader {
         mRecordPagePos = record.getPagePos();
     }
 
+    /**
+     * A caller may set the listener after refreshChapterList: the current chapter, when its text is
+     * still wanted and no caller took charge of it, is asked for then.
+     */
     public void setOnPageChangeListener(OnPageChangeListener listener) {
         mListener = listener;
+        if (isChapterListPrepare && mContent == null && !isChapterPosSet) requestChapter();
     }
 
     /**
