@@ -38,6 +38,9 @@ import com.galdenor.reader.module.MainPage;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -56,6 +59,9 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -367,11 +373,28 @@ public class AccountJobsTest {
         assertFalse(picker.isShowing());
 
         name.setText("Ivy");
+        // The request waits on a held IO thread while the page, if it finished at Done, closes at
+        // once (as a finished page soon does); then the IO runs. The edit must still arrive.
+        CountDownLatch go = new CountDownLatch(1);
+        ExecutorService io = Executors.newSingleThreadExecutor();
+        io.execute(() -> {
+            try {
+                go.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.from(io));
         edit.get().findViewById(R.id.tv_done).performClick();
-        assertTrue(edit.get().isFinishing());
+        RxJavaPlugins.setIoSchedulerHandler(null);
+        if (edit.get().isFinishing()) {
+            edit.pause().stop().destroy();
+        }
+        go.countDown();
+        io.shutdown();
         assertTrue(AppRun.until(() -> nickname().equals("Ivy")));
-        assertEquals(served.get(1).getAsString(), profile(UserHelper.getToken()).get("headimgurl").getAsString());
         back(edit, main);
+        assertEquals(served.get(1).getAsString(), profile(UserHelper.getToken()).get("headimgurl").getAsString());
         assertTrue(AppRun.until(() -> text(main.get(), R.id.view_me_xml_Name).equals("Ivy")));
     }
 
@@ -406,7 +429,6 @@ public class AccountJobsTest {
         name.setText("abcdefghijklmnopqrst");
         edit.get().findViewById(R.id.tv_done).performClick();
         assertEquals(View.INVISIBLE, warn.getVisibility());
-        assertTrue(edit.get().isFinishing());
         assertTrue(AppRun.until(() -> nickname().equals("abcdefghijklmnopqrst")));
     }
 }

@@ -57,11 +57,21 @@ public class H5JobsTest {
         return (WebView) page.findViewById(R.id.vPWebView);
     }
 
-    /** The page's JavaScript calling the app, as dsbridge.js does: call(name, {"data": arg}). */
-    private static String js(H5Page page, String method, String arg) {
+    /**
+     * The page's JavaScript calling the app, as dsbridge.js does: call(name, {"data": arg}), on a
+     * thread of its own as a WebView's JavaBridge thread; then the main looper runs.
+     */
+    private static void js(H5Page page, String method, String arg) {
         Object bridge = shadowOf(web(page)).getJavascriptInterface("_dsbridge");
-        return ReflectionHelpers.callInstanceMethod(bridge, "call",
-                ClassParameter.from(String.class, method), ClassParameter.from(String.class, "{\"data\":" + arg + "}"));
+        Thread javaBridge = new Thread(() -> ReflectionHelpers.callInstanceMethod(bridge, "call",
+                ClassParameter.from(String.class, method), ClassParameter.from(String.class, "{\"data\":" + arg + "}")));
+        javaBridge.start();
+        try {
+            javaBridge.join();
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        AppRun.until(() -> true);
     }
 
     /** The page's dsbridge.js has loaded: calls from the app to the page are run from now on. */

@@ -77,14 +77,16 @@ public class ReaderAdJobsTest {
         assertTrue(await(() -> shown(page, R.id.vReadeRechargeStatusView)));
 
         page.onBackPressed();
-        assertTrue(await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        assertTrue(await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_reward) != null));
         assertFalse(page.isFinishing());
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("Watch a short video for 10 bonus coins",
                 ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
 
         dialog.findViewById(R.id.tv_reward).performClick();
-        // The main looper runs at the real pace here: the reward answer comes before the 3 s reload.
+        // ReaderRun.idle runs the looper without moving its clock on, so the paid reload 3 s after
+        // the reward waits, however long the reward's answer takes.
         assertTrue(ReaderRun.idle(() -> requests("/app/ads/reward -> 200") == 1
                 && requests("/app/chapters/read/100307?consume_confirm=1&need_content=1 -> 400") == 2
                 && shown(page, R.id.vReadeUnLockStatusView)));

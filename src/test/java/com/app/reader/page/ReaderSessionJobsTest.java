@@ -51,6 +51,8 @@ public class ReaderSessionJobsTest {
         MainPage main = ReaderRun.start();
         ActivityController<ReaderPage> reader = ReaderRun.read(main, 1002, 1);
         SharedPrefsHelper prefs = SharedPrefsHelper.getInstance();
+        // Minutes may have passed while the chapter opened: each full one's report is answered first.
+        assertTrue(ReaderRun.idle(() -> requests("/app/traces -> 200") == prefs.getInt("ReadTimeKey", 0) / 60));
         int before = prefs.getInt("ReadTimeKey", 0);
         long reports = requests("/app/traces -> 200");
 

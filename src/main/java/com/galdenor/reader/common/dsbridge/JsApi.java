@@ -2,18 +2,21 @@ package com.galdenor.reader.common.dsbridge;
 
 import android.webkit.JavascriptInterface;
 
+import com.app.base.AppHelper;
 import com.app.base.event.BusProvider;
 import com.galdenor.reader.common.event.EventConstant;
 import com.galdenor.reader.common.event.js2native.CommonEvent;
 
 /**
  * JS 调用原生: each method posts one CommonEvent tag with the message the page sent (JSON text or
- * plain text); H5Page.onEvent handles it.
+ * plain text); H5Page.onEvent handles it. The WebView calls these on its JavaBridge thread, so
+ * each event is handed to the main looper, where the page's views and routes may be used.
  */
 public class JsApi {
 
     private void post(int tag, Object msg) {
-        BusProvider.getBus().post(new CommonEvent(tag, String.valueOf(msg)));
+        CommonEvent event = new CommonEvent(tag, String.valueOf(msg));
+        AppHelper.postDelayed(() -> BusProvider.getBus().post(event), 0);
     }
 
     @JavascriptInterface

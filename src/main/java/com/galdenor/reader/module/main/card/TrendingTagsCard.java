@@ -7,6 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.base.utils.BITrackUtil;
 import com.app.base.utils.StringUtil;
+import com.app.db.helper.UserHelper;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.galdenor.reader.R;
 import com.galdenor.reader.base.BaseCommonAdapter;
 import com.galdenor.reader.bean.tags.NovelTagsModel;
@@ -16,13 +19,9 @@ import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
 
-import zy.ik;
-import zy.jk;
-import zy.lb;
-
 public class TrendingTagsCard extends ABaseCard {
 
-    public TrendingTagsCard(Context context, jk holder, DiscoverEntity data) {
+    public TrendingTagsCard(Context context, BaseViewHolder holder, DiscoverEntity data) {
         mTitle = (TextView) holder.itemView.findViewById(R.id.bookCard_Title);
         mTitle.setText(data.name);
         mViewAll = (TextView) holder.itemView.findViewById(R.id.bookCard_ViewAll);
@@ -33,13 +32,13 @@ public class TrendingTagsCard extends ABaseCard {
         manager.setJustifyContent(JustifyContent.FLEX_START);
         mRecyclerView.setLayoutManager(manager);
         // Tags run left to right and wrap, using the Flexbox manager set above.
-        ik adapter = new BaseCommonAdapter<NovelTagsModel>(R.layout.book_card_trending_tags_adapter_layout, data.tags) {
+        BaseQuickAdapter<NovelTagsModel, BaseViewHolder> adapter = new BaseCommonAdapter<NovelTagsModel>(R.layout.book_card_trending_tags_adapter_layout, data.tags) {
 
             @Override
-            protected void convert(jk helper, NovelTagsModel item) {
+            protected void convert(BaseViewHolder helper, NovelTagsModel item) {
                 // Tags with empty names are skipped, leaving that view's text unchanged.
                 if (StringUtil.isNotEmpty(item.name))
-                    helper.f(R.id.bookCardNovelTag, item.name);
+                    helper.setText(R.id.bookCardNovelTag, item.name);
             }
         };
         mRecyclerView.setAdapter(adapter);
@@ -48,13 +47,13 @@ public class TrendingTagsCard extends ABaseCard {
             // same order.
             NovelTagsModel o1 = data.tags.get(position);
             // The position and tag id are sent as strings.
-            BITrackUtil.biTrackClick(lb.l(), lb.c(), "Discover", data.name, position + "", o1.id + "");
+            BITrackUtil.biTrackClick(UserHelper.getToken(), UserHelper.getIdAsString(), "Discover", data.name, position + "", o1.id + "");
             //跳转标签列表
             RouterHelper.novelListByTagsPage(3, o1.id + "", o1.name);
         });
         mViewAll.setOnClickListener(view -> {
             // View All sends an empty position, then the card's own id and name.
-            BITrackUtil.biTrackClick(lb.l(), lb.c(), "Discover", data.name,"",data.id,data.name);
+            BITrackUtil.biTrackClick(UserHelper.getToken(), UserHelper.getIdAsString(), "Discover", data.name,"",data.id,data.name);
             //跳转 标签列表
             RouterHelper.tagList(3, data.id, data.name);
         });

@@ -113,7 +113,6 @@ public class EditProfilePage extends BaseActivity {
             mPresent.patchProfile(profileEditRequestBody);
             tv_warn.setVisibility(View.INVISIBLE);
             BITrackUtil.biTrackUserOption(UserHelper.getToken(), UserHelper.getIdAsString(), "Edit", "succ", "edit");
-            finish();
         } else {
             // On invalid input the page stays open with the warning shown.
             tv_warn.setVisibility(View.VISIBLE);
