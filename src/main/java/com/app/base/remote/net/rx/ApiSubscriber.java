@@ -81,10 +81,13 @@ public abstract class ApiSubscriber<T> extends ResourceSubscriber<T> {
                 try {
                     String errorBody = httpException.response().errorBody().string();
                     Gson gson = new Gson();
-                    error = gson.fromJson(errorBody, NetServerError.class);
-                } catch (IOException e1) {
+                    NetServerError parsed = gson.fromJson(errorBody, NetServerError.class);
+                    if (parsed != null) {
+                        error = parsed;
+                    }
+                } catch (IOException | RuntimeException e1) {
                     e1.printStackTrace();
-                    // If reading the body fails, the default error is rebuilt.
+                    // If reading or parsing the body fails, the default error is rebuilt.
                     error = new NetServerError(e.getMessage(), -1);
                 }
             }
