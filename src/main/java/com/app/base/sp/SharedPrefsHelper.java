@@ -67,6 +67,6 @@ public class SharedPrefsHelper {
      */
     public <T> T get(String key, Class<T> clazz) {
         String json = sp.getString(key, null);
-        return json == null ? null : gson.fromJson(json, clazz);
+        return json == null || clazz == String.class ? clazz.cast(json) : gson.fromJson(json, clazz);
     }
 }
