@@ -116,6 +116,8 @@ public class GlobalDialog {
             // Kept so that each countdown tick can rebuild the label from the plain text.
             mBtnText = btnText;
             tv_btn_jump.setText(btnText);
+        } else {
+            mBtnText = tv_btn_jump.getText().toString();
         }
         if (StringUtil.isNotEmpty(url)) {
             Glide.with(mContext).load(url)
