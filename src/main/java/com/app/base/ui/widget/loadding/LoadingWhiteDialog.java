@@ -106,12 +106,11 @@ public class LoadingWhiteDialog {
             return;
         }
 
-        // Calling this while the dialog is showing hides it, so it works as a toggle.
+        // Calling this while the dialog is showing keeps it up with its animation running.
         if (dialog.isShowing()) {
-            if (animationDrawable.isRunning()) {
-                animationDrawable.stop();
+            if (!animationDrawable.isRunning()) {
+                animationDrawable.start();
             }
-            dialog.dismiss();
         } else {
             dialog.show();
             // Stopping first makes start() replay the animation from the first frame.
