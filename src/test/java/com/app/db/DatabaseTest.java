@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 
 import com.app.db.entity.EReader;
+import com.app.db.entity.Novel;
+import com.app.db.entity.NovelCatalogue;
 import com.app.db.entity.NovelTag;
 import com.app.db.entity.User;
+import com.app.db.helper.NovelHelper;
 import com.app.db.helper.NovelTagHelper;
 import com.app.db.helper.ReaderSettingsHelper;
 import com.app.db.helper.UserHelper;
@@ -20,7 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /** The database as the app opens it: DatabaseManager.initDatabase, then DaoManager.initDaos. */
@@ -79,5 +84,18 @@ public class DatabaseTest {
         DaoManager.getInstance().initDaos();
         assertEquals(24, ReaderSettingsHelper.getFontNormalSize());
         assertTrue(ReaderSettingsHelper.getNightMode());
+    }
+
+    @Test
+    public void storedCataloguesComeBackWholeWithTheSeparatorInATitleOrNoChapters() {
+        NovelCatalogue chapter = new NovelCatalogue();
+        chapter.setId("c1");
+        chapter.setTitle("Meet @ noon");
+        NovelHelper.saveNovel(new Novel(7, Collections.singletonList(chapter)));
+        NovelHelper.saveNovel(new Novel(8, new ArrayList<>()));
+        open();
+
+        assertEquals("Meet @ noon", NovelHelper.getNovelCatalogue(7, "c1").getTitle());
+        assertTrue(NovelHelper.getNovelCatalogues(8).isEmpty());
     }
 }

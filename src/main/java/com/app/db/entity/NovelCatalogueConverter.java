@@ -21,7 +21,7 @@ public class NovelCatalogueConverter {
             StringBuilder stringBuilder = new StringBuilder();
             for (NovelCatalogue catalogue : entityProperty) {
                 Gson gson = new Gson();
-                String json = gson.toJson(catalogue);
+                String json = gson.toJson(catalogue).replace("@", "\\u0040");
                 stringBuilder.append(json);
                 stringBuilder.append("@");
             }
@@ -43,7 +43,9 @@ public class NovelCatalogueConverter {
             for (String item : array) {
                 Gson gson = new Gson();
                 NovelCatalogue st = gson.fromJson(item, NovelCatalogue.class);
-                list.add(st);
+                if (st != null) {
+                    list.add(st);
+                }
             }
             return list;
         }
