@@ -39,6 +39,8 @@ public class SubBannerAdapter extends BannerAdapter<SubBannerModel, SubBannerAda
         // No load is started when the item has no image URL.
         if (StringUtil.isNotEmpty(data.image)) {
             GlideHelper.loadNetBanner(holder.imageView, data.image);
+        } else {
+            holder.imageView.setImageDrawable(null);
         }
     }
 
