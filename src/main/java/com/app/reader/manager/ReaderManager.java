@@ -99,8 +99,8 @@ public class ReaderManager {
     public static int getLineSpaceSize() {
         int lineSpaceSize = ReaderSettingsHelper.getLineSpaceSize();
         if (lineSpaceSize == -1) {
-            // An unset line space (-1) defaults to 5.
-            lineSpaceSize = 5;
+            // An unset line space (-1) defaults to 24, the same as initEReader.
+            lineSpaceSize = 24;
         }
         return lineSpaceSize;
     }
