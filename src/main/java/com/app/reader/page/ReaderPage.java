@@ -1122,6 +1122,7 @@ public class ReaderPage extends ReaderBaseActivity {
     public void onDestroy() {
         super.onDestroy();
         isAd = false;
+        getContentResolver().unregisterContentObserver(mBrightnessObserver);
         // Stops the reading timer and any pending re-verification before the loader is closed.
         mHandler.removeCallbacksAndMessages(null);
         if (mPageLoader != null) {
