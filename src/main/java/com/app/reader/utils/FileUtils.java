@@ -150,7 +150,7 @@ public class FileUtils {
             } else {
                 // Without a BOM, scan from the first byte until the first multi-byte sequence
                 // decides the result.
-                bIn.mark(0);
+                bIn.reset();
                 read = bIn.read();
                 while (read != -1) {
                     // A byte of 0xF0 or above, or a stray continuation byte 0x80 to 0xBF, ends the
@@ -210,13 +210,16 @@ public class FileUtils {
      * 写入文件
      */
     public static void writeFile(String path, String fileContent, boolean isOverWrite) {
+        FileOutputStream mFileOutputStream = null;
         try {
-            FileOutputStream mFileOutputStream = new FileOutputStream(path, isOverWrite);
+            mFileOutputStream = new FileOutputStream(path, isOverWrite);
             // Encodes with the platform default charset; every failure is only printed.
             mFileOutputStream.write(fileContent.getBytes());
             mFileOutputStream.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            IOUtils.close(mFileOutputStream);
         }
     }
 
