@@ -89,6 +89,8 @@ public class NovelRecommendView extends ReadBaseView {
                     // Titles are rendered as HTML, so markup in the title is interpreted, not
                     // shown.
                     helper.setText(R.id.bookCardNovelTitle, Html.fromHtml(item.title));
+                } else {
+                    helper.setText(R.id.bookCardNovelTitle, "");
                 }
                 TextView mStatus = helper.getView(R.id.iv_new);
                 // Visibility is set on both branches so a recycled row never keeps the previous
