@@ -117,6 +117,7 @@ public class ReaderTopMenuView extends ReadBaseView {
                     public void onNext(RemoteResponse remoteResponse) {
                         // On success the add button is hidden, matching how setNightMode hides it
                         // when in_library is "1".
+                        mNovelDetailModel.in_library = "1";
                         mReaderTopMenuAdd.setVisibility(View.GONE);
                         ToastUtils.showSingleToast(R.string.tip_read_add_library_success);
                     }

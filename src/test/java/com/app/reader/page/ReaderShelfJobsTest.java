@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.droidlover.xrecyclerview.XRecyclerContentLayout;
 
+import com.app.db.helper.ReaderSettingsHelper;
 import com.app.reader.R;
 import com.galdenor.reader.AppRun;
 import com.galdenor.reader.module.MainPage;
@@ -56,6 +57,11 @@ public class ReaderShelfJobsTest {
         assertTrue(ReaderRun.await(() -> add.getVisibility() == View.GONE));
         assertEquals("Added to library", ShadowToast.getTextOfLatestToast());
         assertTrue(inLibrary(1002));
+
+        // the menus recoloured for night mode still know the book is in the library
+        page.findViewById(R.id.readerBottomMenuNightBtn).performClick();
+        assertTrue(ReaderRun.await(ReaderSettingsHelper::getNightMode));
+        assertEquals(View.GONE, add.getVisibility());
     }
 
     /** J15: with the config's first = 3, reading on into the third chapter adds the book. */
