@@ -11,6 +11,7 @@ import static com.app.reader.ReaderRun.text;
 import static com.app.reader.ReaderRun.title;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -23,7 +24,11 @@ import com.app.reader.manager.FontManager;
 import com.app.reader.manager.ReaderManager;
 import com.app.reader.model.NovelDetailModel;
 import com.app.reader.page.ReaderPage;
+import com.app.reader.utils.FileUtils;
 import com.galdenor.reader.AppRun;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -31,6 +36,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * The reader's page engine as ReaderPage joins it: PageLoader lays a cached chapter out into pages
@@ -150,5 +159,43 @@ public class ReaderPagingTest {
         assertEquals(4, chapterPos(end));
         assertEquals(endCount - 1, pagePos(end));
         assertEquals(lastPage, pageText(end));
+    }
+
+    @Test
+    public void aSecondTurnBackWhileThePreviousChapterLoadsGoesOnBack() {
+        Activity detail = ReaderRun.detail(ReaderRun.main(), "1002");
+        ActivityController<ReaderPage> first = ReaderRun.readNow(detail);
+        NovelDetailModel book = ReaderRun.book(first.get());
+        ReaderRun.close(first);
+        ReaderPage page = ReaderRun.open(detail, book, ReaderManager.novelCatalogues("1002").get(3), 4).get();
+        assertEquals(3, chapterPos(page));
+        // Chapter 3 may be stored by an earlier test (the cache folder outlives it): text and preview go.
+        CacheManager.getInstance().deleteChapterContent("1002", 3);
+        FileUtils.deleteFile(FileUtils.getChapterPath("1002preView", 3));
+        assertNull(CacheManager.getInstance().getChapterFile("1002", 3));
+        assertTrue(CacheManager.getInstance().hasChapterContent("1002", 2));
+
+        // Chapter 3's request waits on a held IO thread, so it is still loading at the second turn.
+        CountDownLatch go = new CountDownLatch(1);
+        ExecutorService io = Executors.newSingleThreadExecutor();
+        io.execute(() -> {
+            try {
+                go.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.from(io));
+        try {
+            prev(page);
+            assertEquals(2, chapterPos(page));
+            prev(page);
+            assertEquals(1, chapterPos(page));
+            assertEquals(pageCount(page) - 1, pagePos(page));
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+            go.countDown();
+            io.shutdown();
+        }
     }
 }

@@ -239,7 +239,7 @@ public class PageLoader {
     }
 
     void prev() {
-        if (mCurPagePos > 0) {
+        if (mCurPagePos > 0 && mCurPagePos < mPages.size()) {
             mCurPagePos--;
             pageChanged();
         } else if (mCurChapterPos > 0) {
