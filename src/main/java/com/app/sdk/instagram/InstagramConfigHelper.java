@@ -91,7 +91,7 @@ public class InstagramConfigHelper {
      */
     private void shareImage(Context context, String text, String imagePath) {
         try {
-            File image = new File(imagePath);
+            File image = TextUtils.isEmpty(imagePath) ? null : new File(imagePath);
             Intent shareIntent = new Intent();
             shareIntent.setAction(Intent.ACTION_SEND);
             shareIntent.putExtra(Intent.EXTRA_TEXT, text);
