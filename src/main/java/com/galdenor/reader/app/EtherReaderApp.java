@@ -132,8 +132,11 @@ public class EtherReaderApp extends BaseApplication {
                         new InterstitialAdLoadCallback() {
                             @Override
                             public void onAdLoaded(InterstitialAd ad) {
-                                // currentActivity is set only on the first start and on each
-                                // return from background, not on every activity change.
+                                // currentActivity follows the most recently started activity and
+                                // is cleared when that activity is destroyed.
+                                if (currentActivity == null || currentActivity.isFinishing()) {
+                                    return;
+                                }
                                 ad.show(currentActivity);
                                 ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
@@ -180,11 +183,11 @@ public class EtherReaderApp extends BaseApplication {
             @Override
             public void onActivityStarted(Activity activity) {
                 account++;
+                currentActivity = activity;
                 // Because isRunInBackground starts true, the first activity of a cold start also
                 // lands here. The time just stored by addInterstitialAds(true) normally keeps this
                 // from showing a second ad.
                 if (isRunInBackground) {
-                    currentActivity = activity;
                     isRunInBackground = false;
                     BITrackUtil.biTrackStart(UserHelper.getToken(), UserHelper.getIdAsString(), "activate");
                     addInterstitialAds(false);
@@ -204,9 +207,9 @@ public class EtherReaderApp extends BaseApplication {
             @Override
             public void onActivityStopped(Activity activity) {
                 // A recreate after a configuration change stops the old activity before starting
-                // the new one. The count can then reach zero, and the restart is handled as a
-                // return from background.
-                if (--account == 0) {
+                // the new one. The count can then reach zero, but that stop is not treated as
+                // going to the background.
+                if (--account == 0 && !activity.isChangingConfigurations()) {
                     isRunInBackground = true;
                 }
             }
@@ -218,7 +221,9 @@ public class EtherReaderApp extends BaseApplication {
 
             @Override
             public void onActivityDestroyed(Activity activity) {
-
+                if (currentActivity == activity) {
+                    currentActivity = null;
+                }
             }
         });
     }
