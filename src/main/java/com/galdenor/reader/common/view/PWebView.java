@@ -296,9 +296,21 @@ public class PWebView extends DWebView {
         }
 
         /**
-         * 选择文件
+         * 显示文件选择框
          */
         @Override
+        @SuppressLint("NewApi")
+        public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
+            if (mWebChromeClientCallback != null) {
+                //回调
+                return mWebChromeClientCallback.onShowFileChooser(webView, filePathCallback, fileChooserParams);
+            }
+            return super.onShowFileChooser(webView, filePathCallback, fileChooserParams);
+        }
+
+        /**
+         * 选择文件
+         */
         public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
             if (mWebChromeClientCallback != null) {
                 //回调
@@ -366,7 +378,7 @@ public class PWebView extends DWebView {
         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
             if (mWebViewClientCallback != null && request != null && request.getUrl() != null) {
                 //回调
-                return mWebViewClientCallback.shouldOverrideUrlLoading(view, request.getUrl().getPath());
+                return mWebViewClientCallback.shouldOverrideUrlLoading(view, request.getUrl().toString());
             }
             return super.shouldOverrideUrlLoading(view, request);
         }
@@ -379,7 +391,7 @@ public class PWebView extends DWebView {
             super.onReceivedError(view, request, error);
             if (mWebViewErrorCallback != null && !isSuccess) {
                 //回调
-                mWebViewErrorCallback.error(view, error.getErrorCode(), error.getDescription().toString(), request.getUrl().getPath());
+                mWebViewErrorCallback.error(view, error.getErrorCode(), error.getDescription().toString(), request.getUrl().toString());
             }
             isError = true;
             isSuccess = false;
