@@ -55,7 +55,6 @@ public class BTRemoteWindow extends RelativeLayout {
 
     public void hideWindow() {
         if (mContext == null) return;
-        if (mContext.isFinishing()) return;
         if (getParent() != null) {
             mWindowManager.removeView(this);
         }
