@@ -43,7 +43,7 @@ public class DeepLinkPage extends AppCompatActivity {
     }
 
     public void dispatchIntent(final Intent intent) {
-        if (intent == null) {
+        if (intent == null || intent.getData() == null) {
             Log.e("dispatchIntent", "null");
             return;
         }
@@ -80,7 +80,7 @@ public class DeepLinkPage extends AppCompatActivity {
         BannerDataTargetParamsModel bannerDataTargetParamsModel = new BannerDataTargetParamsModel();
         Uri uri = intent.getData();
         String view = uri.getQueryParameter("view");
-        Log.e("dispatchIntent  view", view);
+        Log.e("dispatchIntent  view", String.valueOf(view));
         SharedPrefsHelper.getInstance().putString("x_ref_link_id", uri.getQueryParameter("x_ref_link_id"));
         if ("Profile".equals(view)) {
             bannerDataTargetParamsModel.view = view;
@@ -96,7 +96,11 @@ public class DeepLinkPage extends AppCompatActivity {
         } else if ("Webview".equals(view)) {
             bannerDataTargetParamsModel.view = view;
             bannerDataTargetParamsModel.url = uri.getQueryParameter("url");
-            bannerDataTargetParamsModel.navbar = Integer.parseInt(uri.getQueryParameter("navbar"));
+            try {
+                bannerDataTargetParamsModel.navbar = Integer.parseInt(uri.getQueryParameter("navbar"));
+            } catch (NumberFormatException e) {
+                // keep the default navbar value
+            }
             bannerDataTargetParamsModel.title = uri.getQueryParameter("title");
         } else if ("Search".equals(view)) {
             bannerDataTargetParamsModel.view = view;
