@@ -37,6 +37,8 @@ public class HeadImgAdapter extends RecyclerView.Adapter<HeadImgAdapter.HeadImgV
 
     public void setDataList(ArrayList<String> list) {
         this.list = list;
+        selectPos = -1;
+        headUrl = "";
         notifyDataSetChanged();
     }
 
