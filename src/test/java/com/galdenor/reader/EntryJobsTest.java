@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -134,18 +133,21 @@ public class EntryJobsTest {
     }
 
     @Test
-    public void linksTheCodeCannotReadFailAsItHandlesThem() {
+    public void linksWithoutDataOrNavbarAreHandled() {
         ActivityController<MainPage> main = JobsRun.start();
-        // no data: DeepLinkPage reads it without a check
-        assertThrows(NullPointerException.class, () -> Robolectric.buildActivity(DeepLinkPage.class,
-                new Intent(RuntimeEnvironment.getApplication(), DeepLinkPage.class)).setup());
-        // a Webview link without navbar: parsed as a number without a check
-        assertThrows(NumberFormatException.class, () -> Robolectric.buildActivity(DeepLinkPage.class,
-                link("view=Webview&url=https%3A%2F%2Fbooks.example%2Fevent")).setup());
-        // the same link as a push target reaches MainPage.runUri, where it fails the same way
-        Intent push = new Intent(RuntimeEnvironment.getApplication(), MainPage.class)
-                .putExtra("custom", "https://books.example/open?view=Webview&url=x");
-        assertThrows(NumberFormatException.class, () -> main.newIntent(push));
+        // no data: nothing is opened
+        Robolectric.buildActivity(DeepLinkPage.class, new Intent(RuntimeEnvironment.getApplication(), DeepLinkPage.class)).setup();
+        JobsRun.settle(300);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        // a Webview link without navbar opens its page without the title bar
+        JobsRun.build(DeepLinkPage.class, link("view=Webview&url=https%3A%2F%2Fbooks.example%2Fevent"));
+        H5Page web = JobsRun.next(H5Page.class);
+        assertEquals("https://books.example/event", web.getIntent().getStringExtra("url"));
+        assertEquals(View.GONE, web.findViewById(R.id.vPTitleBarView).getVisibility());
+        // the same link as a push target reaches MainPage.runUri
+        main.newIntent(new Intent(RuntimeEnvironment.getApplication(), MainPage.class)
+                .putExtra("custom", "https://books.example/open?view=Webview&url=https%3A%2F%2Fbooks.example%2Fnews"));
+        assertEquals("https://books.example/news", JobsRun.next(H5Page.class).getIntent().getStringExtra("url"));
     }
 
     @Test

@@ -98,6 +98,7 @@ public class MainPage extends BaseActivity {
     BookLibraryFragment mBookLibraryFragment;
 
     boolean isFBlink = false;
+    private boolean isFBLinkFetched = false;
     boolean isNoFirstInput = false;
     private boolean isFirstShowDialog = true;
     private String dialogPosName = "";
@@ -292,7 +293,11 @@ public class MainPage extends BaseActivity {
         } else if ("Webview".equals(view)) {
             paramsModel.view = view;
             paramsModel.url = uri.getQueryParameter("url");
-            paramsModel.navbar = Integer.parseInt(uri.getQueryParameter("navbar"));
+            try {
+                paramsModel.navbar = Integer.parseInt(uri.getQueryParameter("navbar"));
+            } catch (NumberFormatException e) {
+                // navbar keeps its default value
+            }
             paramsModel.title = uri.getQueryParameter("title");
         } else if ("Search".equals(view)) {
             paramsModel.view = view;
@@ -432,7 +437,10 @@ public class MainPage extends BaseActivity {
         } else {
             FacebookSdk.setAutoLogAppEventsEnabled(false);
         }
-        goFBLink();
+        if (!isFBLinkFetched) {
+            isFBLinkFetched = true;
+            goFBLink();
+        }
     }
 
     public void exit() {
@@ -515,6 +523,9 @@ public class MainPage extends BaseActivity {
         mTabView = null;
         System.gc();
         SessionHelper.unRegisterExternalPageRouter();
+        if (!mPresent.isDoubleExit) {
+            unregisterSystemReceiver();
+        }
     }
 
     @Subscribe
