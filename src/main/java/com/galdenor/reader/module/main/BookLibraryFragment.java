@@ -139,6 +139,9 @@ public class BookLibraryFragment extends BaseFragment {
             @Override
             protected void convert(BaseViewHolder holder, NovelLibraryDataModel item) {
                 NovelDetailModel model = item.fiction;
+                if (model == null) {
+                    return;
+                }
                 ImageView novelIcon = holder.getView(R.id.bookCardNovelIcon);
                 if(StringUtil.isNotEmpty(model.avatar_small)){
                     GlideHelper.loadRoundedImage(novelIcon, model.avatar_small, 20);
@@ -157,7 +160,8 @@ public class BookLibraryFragment extends BaseFragment {
                 // as "37.0%". A missing or "0" chapter count shows "0%" and avoids division by
                 // zero.
                 if (!StringUtil.isEmpty(model.chapter_count) && !"0".equals(model.chapter_count)) {
-                    int percentLong = Integer.parseInt(item.last_read_idx) *100/ Integer.parseInt(model.chapter_count) ;
+                    String readIdx = StringUtil.isEmpty(item.last_read_idx) ? "0" : item.last_read_idx;
+                    int percentLong = Integer.parseInt(readIdx) *100/ Integer.parseInt(model.chapter_count) ;
                     double progress = percentLong * 1.0;
                     NumberUtils.formatNumber(progress, 0,true);
                     holder.setText(R.id.tv_reader, progress+"%");
@@ -254,8 +258,8 @@ public class BookLibraryFragment extends BaseFragment {
         StringBuilder ids = new StringBuilder();
         for (NovelLibraryDataModel date : dates) {
             NovelDetailModel fiction = date.fiction;
-            fiction.editLibrarySelect = singleFlag;
             if (fiction != null) {
+                fiction.editLibrarySelect = singleFlag;
                 if (singleFlag) {
                     ids.append(fiction.id).append(",");
                 }
