@@ -18,6 +18,8 @@ import com.galdenor.reader.module.main.view.MeItemView;
 
 import org.greenrobot.eventbus.Subscribe;
 
+import javax.inject.Inject;
+
 /**
  * 个人中心
  */
@@ -27,6 +29,7 @@ public class BookMeFragment extends BaseFragment {
 	MeHeadView mMeHeadView;
 	@BindView(R.id.tab_me_VMeItemView)
 	MeItemView mMeItemView;
+	@Inject
 	BookMePresent mPresent;
 
 	/**
