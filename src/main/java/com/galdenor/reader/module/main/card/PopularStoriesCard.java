@@ -208,6 +208,7 @@ public class PopularStoriesCard extends ABaseCard {
      */
     private void animate(NovelHolder novelHolder, int novelDiv, float x, float y, long delay) {
         View view = novelHolder.novelLayout;
+        novelHolder.novelDiv.setVisibility(novelDiv);
         // The pivot sits at the horizontal centre and bottom edge. A 300 x 400 view gets pivot
         // (150, 400); integer division drops the half pixel of an odd width.
         view.setPivotX(view.getWidth() / 2);
