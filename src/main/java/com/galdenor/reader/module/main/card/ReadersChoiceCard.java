@@ -54,6 +54,8 @@ public class ReadersChoiceCard extends ABaseCard {
                 ImageView novelIcon = helper.getView(R.id.bookCardNovelIcon);
                 if (StringUtil.isNotEmpty(item.avatar_small)) {
                     GlideHelper.loadRoundedImage(novelIcon, item.avatar_small, 20);
+                } else {
+                    novelIcon.setImageDrawable(null);
                 }
                 if (StringUtil.isNotEmpty(item.title)) {
                     helper.setText(R.id.bookCardNovelTitle, Html.fromHtml(item.title));
