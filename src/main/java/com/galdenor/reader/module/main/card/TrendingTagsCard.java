@@ -36,9 +36,11 @@ public class TrendingTagsCard extends ABaseCard {
 
             @Override
             protected void convert(BaseViewHolder helper, NovelTagsModel item) {
-                // Tags with empty names are skipped, leaving that view's text unchanged.
+                // Tags with empty names show no text, clearing any text the view held before.
                 if (StringUtil.isNotEmpty(item.name))
                     helper.setText(R.id.bookCardNovelTag, item.name);
+                else
+                    helper.setText(R.id.bookCardNovelTag, "");
             }
         };
         mRecyclerView.setAdapter(adapter);
