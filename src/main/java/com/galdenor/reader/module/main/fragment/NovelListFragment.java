@@ -268,7 +268,7 @@ public class NovelListFragment extends BaseLazyFragment {
      */
     public void floatingInfoSuccess() {
         FloatingInfoModel floatingInfoModel = mPresent.mFloatingInfoModel;
-        if (floatingInfoModel != null) {
+        if (floatingInfoModel != null && floatingInfoModel.body != null) {
             String url = floatingInfoModel.body.image;
             if (StringUtil.isNotEmpty(url)) {
                 mFloatingImage.setVisibility(View.VISIBLE);

@@ -61,7 +61,7 @@ public class NovelListPresent extends BaseLazyFragmentPresent<NovelListFragment>
                     @Override
                     public void onNext(FloatingInfoModel result) {
 
-                        Log.d("FloatingInfoModel", result.body.image);
+                        Log.d("FloatingInfoModel", String.valueOf(result.body != null ? result.body.image : null));
                         mFloatingInfoModel = result;
                         getV().floatingInfoSuccess();
                     }
