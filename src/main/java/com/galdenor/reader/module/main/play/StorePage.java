@@ -72,6 +72,8 @@ import org.greenrobot.eventbus.ThreadMode;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.inject.Inject;
+
 /**
  * Store screen that lists products, creates a server order on tap, runs the billing purchase, then
  * consumes or acknowledges it and verifies it with the server. A consumed purchase's verify
@@ -107,6 +109,7 @@ public class StorePage extends BaseActivity {
     GoogleBillHelper googleBillHelper = new GoogleBillHelper();
     GoogleBillingListenerImpl googleBillingListener = new GoogleBillingListenerImpl();
 
+    @Inject
     StorePresent mPresenter;
     private int quantity = 1;
     // 	内购校验次数
@@ -178,6 +181,7 @@ public class StorePage extends BaseActivity {
                         percent = (int) (((float) item.reward_welth_coupon / (float) item.welth) * 100f);
                     }
                     mHot.setText("+" + percent + "%");
+                    mHot.setVisibility(View.VISIBLE);
                     helper.setText(R.id.tv_bonus, item.reward_welth_coupon + "");
                     if (item.is_recommend.equals("1")) {
                         recommend.setVisibility(View.VISIBLE);
@@ -222,6 +226,7 @@ public class StorePage extends BaseActivity {
                         percent = (int) (((float) item.reward_welth_coupon / (float) item.welth) * 100f);
                     }
                     helper.setText(R.id.tv_hot, percent + "%");
+                    mHot.setVisibility(View.VISIBLE);
                 } else {
                     mLayoutBonus.setVisibility(View.GONE);
                     if (item.is_recommend.equals("1")) {
