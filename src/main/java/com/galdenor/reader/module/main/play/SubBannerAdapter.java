@@ -24,10 +24,11 @@ public class SubBannerAdapter extends BannerAdapter<SubBannerModel, SubBannerAda
 
     @Override
     public void onBindView(BannerViewHolder holder, SubBannerModel subBannerModel, int position, int size) {
-        // No load is started for an empty or missing image, and the ImageView is not cleared
-        // first.
+        // No load is started for an empty or missing image; the ImageView is cleared instead.
         if (StringUtil.isNotEmpty(subBannerModel.image)) {
             GlideHelper.loadNetBanner(holder.imageView, subBannerModel.image);
+        } else {
+            holder.imageView.setImageDrawable(null);
         }
     }
 
