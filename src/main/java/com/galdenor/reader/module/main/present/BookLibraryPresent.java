@@ -37,8 +37,8 @@ public class BookLibraryPresent extends BaseFragmentPresent<BookLibraryFragment>
     }
 
     /**
-     * Uses its own threading and no lifecycle binding, unlike the list request, and only the
-     * success path reaches the view.
+     * Uses its own threading and no lifecycle binding, unlike the list request; both success
+     * and failure reach the view.
      */
     public void deleteLibraryNovel(String uid, boolean isShowLoading) {
         mApi.deleteLibraryNovel(uid)
@@ -47,12 +47,14 @@ public class BookLibraryPresent extends BaseFragmentPresent<BookLibraryFragment>
                 .subscribeWith(new ApiSubscriber<Response<Void>>(isShowLoading ? getV().loadingWhiteView(1) : null, null, 0) {
                     @Override
                     public void onNext(Response<Void> voidModel) {
-                        getV().deleteLibraryNovelSuccess();
+                        if (voidModel != null && voidModel.isSuccessful()) {
+                            getV().deleteLibraryNovelSuccess();
+                        }
                     }
 
                     @Override
                     protected void onFail(NetServerError e) {
-
+                        getV().showError(e);
                     }
                 });
     }
