@@ -90,7 +90,7 @@ public class ContinueReadView extends BaseView {
             idx = "";
         }
 
-        int readProgress = Integer.parseInt(idx);
+        int readProgress = StringUtil.isEmpty(idx) ? 0 : Integer.parseInt(idx);
 
         NovelCatalogue novelCatalogue = new NovelCatalogue();
         novelCatalogue.setId(model.chapter_id);
