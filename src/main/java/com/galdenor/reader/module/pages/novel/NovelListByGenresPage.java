@@ -158,12 +158,16 @@ public class NovelListByGenresPage extends BaseActivity {
                 ImageView ivCover = (ImageView) helper.getView(R.id.bookCardNovelIcon);
                 if (StringUtil.isNotEmpty(item.avatar_small)) {
                     GlideHelper.loadRoundedImage(ivCover, item.avatar_small, 20);
+                } else {
+                    ivCover.setImageDrawable(null);
                 }
                 // Title
                 if (StringUtil.isNotEmpty(item.title)) {
                     // Titles may carry HTML markup and are shown as styled text.
                     Spanned title = Html.fromHtml(item.title);
                     helper.setText(R.id.bookCardNovelTitle, title);
+                } else {
+                    helper.setText(R.id.bookCardNovelTitle, "");
                 }
                 // Status
                 if (StringUtil.isNotEmpty(item.status)) {
@@ -176,10 +180,14 @@ public class NovelListByGenresPage extends BaseActivity {
                 // author
                 if (StringUtil.isNotEmpty(item.author)) {
                     helper.setText(R.id.bookCardNovelAuthor, item.author);
+                } else {
+                    helper.setText(R.id.bookCardNovelAuthor, "");
                 }
                 // Introduction
                 if (StringUtil.isNotEmpty(item.summary)) {
                     helper.setText(R.id.bookCardNovelIntroduction, item.summary);
+                } else {
+                    helper.setText(R.id.bookCardNovelIntroduction, "");
                 }
                 // Introduction
                 if (StringUtil.isNotEmpty(item.summary)) {
@@ -190,6 +198,8 @@ public class NovelListByGenresPage extends BaseActivity {
                     // chapter_count fills the placeholder of tip_novel_episodes through
                     // String.format.
                     helper.setText(R.id.tvEpisodes, String.format(Resource.tip(context, R.string.tip_novel_episodes), item.chapter_count));
+                } else {
+                    helper.setText(R.id.tvEpisodes, "");
                 }
                 // icon_text
                 TextView icon_text = (TextView) helper.getView(R.id.iv_new);
