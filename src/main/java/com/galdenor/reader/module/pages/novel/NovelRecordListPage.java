@@ -75,7 +75,7 @@ public class NovelRecordListPage extends BaseActivity {
             }else{
                 idx = data.chapter_idx;
             }
-            int chapterIdx = Integer.parseInt(idx);
+            int chapterIdx = StringUtil.isEmpty(idx) ? 0 : Integer.parseInt(idx);
             NovelCatalogue novelCatalogue= new NovelCatalogue();
             novelCatalogue.setId(data.chapter_id);
             novelCatalogue.setIdx(idx);
@@ -118,6 +118,7 @@ public class NovelRecordListPage extends BaseActivity {
                 // The badge needs a nonzero is_in_package and the stored activityStatus flag. The
                 // flag counts as false when it has never been saved.
                 TextView ivNew = helper.getView(R.id.iv_new);
+                ivNew.setVisibility(View.GONE);
                 if(item.is_in_package != 0){
                     boolean  activityStatus = SharedPrefsHelper.getInstance().getBoolean("activityStatus",false);
                     if (activityStatus){
