@@ -72,7 +72,9 @@ public class NovelSearchPage extends BaseActivity {
         }
 
         mNovelSearchView.setVisibility(View.VISIBLE);
-        KeyboardUtils.showSoftInput(context, mNovelSearchView.getEdit());
+        if(StringUtil.isEmpty(mPresent.mNovelTag)){
+            KeyboardUtils.showSoftInput(context, mNovelSearchView.getEdit());
+        }
         // Every search goes back to page 0 with the loading indicator. mSearchKey is updated
         // before the request is made.
         mNovelSearchView.setSearchViewListener(new NovelSearchView.TrainSearchViewListener() {
@@ -131,10 +133,14 @@ public class NovelSearchPage extends BaseActivity {
                 ImageView imageView = helper.getView(R.id.bookCardNovelIcon);
                 if(StringUtil.isNotEmpty(item.avatar_small)){
                     GlideHelper.loadRoundedImage(imageView,item.avatar_small,20);
+                }else {
+                    imageView.setImageDrawable(null);
                 }
 
                 if(StringUtil.isNotEmpty(item.title)){
                     helper.setText(R.id.bookCardNovelTitle, Html.fromHtml(item.title));
+                }else {
+                    helper.setText(R.id.bookCardNovelTitle,"");
                 }
 
                 // An empty status clears the text, so a recycled row does not keep another novel's
@@ -148,10 +154,14 @@ public class NovelSearchPage extends BaseActivity {
 
                 if(StringUtil.isNotEmpty(item.author)){
                     helper.setText(R.id.bookCardNovelAuthor,item.author);
+                }else {
+                    helper.setText(R.id.bookCardNovelAuthor,"");
                 }
 
                 if(StringUtil.isNotEmpty(item.summary)){
                     helper.setText(R.id.bookCardNovelIntroduction,item.summary);
+                }else {
+                    helper.setText(R.id.bookCardNovelIntroduction,"");
                 }
                 TextView ivNew = helper.getView(R.id.iv_new);
                 // The badge has three states. It shows the package badge when is_in_package is
