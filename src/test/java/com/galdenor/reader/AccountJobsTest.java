@@ -361,6 +361,7 @@ public class AccountJobsTest {
         TextView name = (TextView) edit.get().findViewById(R.id.et_name);
         assertEquals(UserHelper.getNickname(), name.getText().toString());
 
+        String storedAvatar = UserHelper.getHeadimgurl();
         edit.get().findViewById(R.id.iv_avatar).performClick();
         assertTrue(AppRun.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.rv_head_img) != null));
@@ -371,6 +372,8 @@ public class AccountJobsTest {
         avatars.getChildAt(1).findViewById(R.id.rl_avatar).performClick();
         picker.findViewById(R.id.tv_submit).performClick();
         assertFalse(picker.isShowing());
+        // picked, not sent yet: the stored avatar waits for the server's answer
+        assertEquals(storedAvatar, UserHelper.getHeadimgurl());
 
         name.setText("Ivy");
         // The request waits on a held IO thread while the page, if it finished at Done, closes at
@@ -395,6 +398,7 @@ public class AccountJobsTest {
         assertTrue(AppRun.until(() -> nickname().equals("Ivy")));
         back(edit, main);
         assertEquals(served.get(1).getAsString(), profile(UserHelper.getToken()).get("headimgurl").getAsString());
+        assertEquals(served.get(1).getAsString(), UserHelper.getHeadimgurl());
         assertTrue(AppRun.until(() -> text(main.get(), R.id.view_me_xml_Name).equals("Ivy")));
     }
 

@@ -78,9 +78,9 @@ public class EditProfilePage extends BaseActivity {
     public void obtainAvatarsSuccess(HeadImgDataModel model) {
         HeadImgDialog.getInstance(this).setData(model.body).setSubmitOnClickListener(v -> {
             userHeadUrl = HeadImgDialog.getInstance(this).getSelectUrl();
-            // An empty selection leaves both the stored and the shown avatar unchanged.
+            // An empty selection leaves the shown avatar unchanged. The stored one changes only
+            // once the server has taken it, in patchProfileSuccess.
             if (StringUtil.isNotEmpty(userHeadUrl)) {
-                UserHelper.setHeadimgurl(userHeadUrl);
                 GlideHelper.loadCircleImage(iv_avatar, userHeadUrl, 0);
             }
         }).show();
@@ -122,6 +122,9 @@ public class EditProfilePage extends BaseActivity {
 
     public void patchProfileSuccess() {
         UserHelper.setNickname(et_name.getText().toString());
+        if (StringUtil.isNotEmpty(userHeadUrl)) {
+            UserHelper.setHeadimgurl(userHeadUrl);
+        }
         finish();
     }
 
