@@ -169,7 +169,7 @@ public class BookDetailJobsTest {
         share.findViewById(R.id.tv_go_twitter).performClick();
         Intent tweet = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, tweet.getAction());
-        assertEquals(Uri.parse("https://twitter.com/intent/tweet?text=" + LANTERN + "&url=" + link), tweet.getData());
+        assertEquals(Uri.parse("https://twitter.com/intent/tweet?text=" + Uri.encode(LANTERN) + "&url=" + Uri.encode(link)), tweet.getData());
 
         // Facebook: the share dialog starts with the link, where the Facebook app or web dialog
         // takes over; its answer comes back through onActivityResult.

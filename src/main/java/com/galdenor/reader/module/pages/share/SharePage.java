@@ -109,7 +109,7 @@ public class SharePage extends BaseActivity
         aSend.setLinkUrl(Api.novelH5Url() + mPresent.shareId);
         aSend.setText(mPresent.shareName);
 
-        String tweetUrl = String.format("https://twitter.com/intent/tweet?text=%s&url=%s", mPresent.shareName, aSend.getLinkUrl(), mPresent.shareImg);
+        String tweetUrl = String.format("https://twitter.com/intent/tweet?text=%s&url=%s", Uri.encode(mPresent.shareName), Uri.encode(aSend.getLinkUrl()), mPresent.shareImg);
         Uri uri = Uri.parse(tweetUrl);
         final Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
