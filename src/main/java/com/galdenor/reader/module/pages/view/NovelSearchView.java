@@ -66,7 +66,7 @@ public class NovelSearchView extends BaseView {
             @Override
             public void run() {
                 mSearchKey.requestFocus();
-                InputMethodManager inputMethodManager = (InputMethodManager)mContext.getSystemService(Activity.INPUT_METHOD_SERVICE);
+                InputMethodManager inputMethodManager = (InputMethodManager)getContext().getSystemService(Activity.INPUT_METHOD_SERVICE);
                 inputMethodManager.showSoftInput(mSearchKey, InputMethodManager.SHOW_IMPLICIT);
 
             }
