@@ -99,9 +99,9 @@ public class SheReadFirebaseMessagingService extends FirebaseMessagingService {
         // 表示该PendingIntent不应该被系统或其他应用修改。
 
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
-            pendingIntent = PendingIntent.getActivity(this, 1022, intent, PendingIntent.FLAG_ONE_SHOT);//Flag.one_shot 一次性 的PendingIntent
+            pendingIntent = PendingIntent.getActivity(this, 1022, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);//Flag.one_shot 一次性 的PendingIntent
         } else {
-            pendingIntent = PendingIntent.getActivity(this, 1022, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+            pendingIntent = PendingIntent.getActivity(this, 1022, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         }
         // This id must match the channel created below on API 26+, or the notification has no
         // channel there.
