@@ -139,11 +139,11 @@ public class DeviceUtils {
 		String imei = "";
 		try {
 			TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-			if (Build.VERSION.SDK_INT < 21) {
-				//API<21用getDeviceId()
+			if (Build.VERSION.SDK_INT < 26) {
+				//API<26用getDeviceId()
 				imei = tm.getDeviceId();
 			} else {
-				//API>=21通过反射调用getImei()
+				//API>=26通过反射调用getImei()
 				Class<?> tmClass=tm.getClass();
 				Method method_getDeviceId = tmClass.getMethod("getImei");//获取申明的方法
 				imei=(String)method_getDeviceId.invoke(tm);//反射调用该方法
