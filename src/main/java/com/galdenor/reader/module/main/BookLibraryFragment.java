@@ -146,12 +146,16 @@ public class BookLibraryFragment extends BaseFragment {
                 if(StringUtil.isNotEmpty(model.avatar_small)){
                     GlideHelper.loadRoundedImage(novelIcon, model.avatar_small, 20);
 
+                } else {
+                    novelIcon.setImageDrawable(null);
                 }
                 if (StringUtil.isNotEmpty(model.title)) {
                     // The title is parsed as HTML so that markup inside it is rendered, not shown
                     // raw.
                     holder.setText(R.id.bookCardNovelTitle, Html.fromHtml(model.title));
 
+                } else {
+                    holder.setText(R.id.bookCardNovelTitle, "");
                 }
 
                 holder.setText(R.id.bookCardNovelReaderNum, NumberUtils.amountConversion(model.reader_count));

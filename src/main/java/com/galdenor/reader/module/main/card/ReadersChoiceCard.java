@@ -59,6 +59,8 @@ public class ReadersChoiceCard extends ABaseCard {
                 }
                 if (StringUtil.isNotEmpty(item.title)) {
                     helper.setText(R.id.bookCardNovelTitle, Html.fromHtml(item.title));
+                } else {
+                    helper.setText(R.id.bookCardNovelTitle, "");
                 }
                 helper.setText(R.id.bookCardNovelReaderNum,
                         NumberUtils.amountConversion(item.reader_count));

@@ -125,19 +125,29 @@ public class NovelListPage extends BaseActivity {
             protected void convert(BaseViewHolder helper, NovelDetailModel item) {
                 if (StringUtil.isNotEmpty(item.avatar_small)) {
                     GlideHelper.loadRoundedImage((ImageView) helper.getView(R.id.bookCardNovelIcon), item.avatar_small, 20);
+                } else {
+                    ((ImageView) helper.getView(R.id.bookCardNovelIcon)).setImageDrawable(null);
                 }
                 if (StringUtil.isNotEmpty(item.title)) {
                     helper.setText(R.id.bookCardNovelTitle, Html.fromHtml(item.title));
+                } else {
+                    helper.setText(R.id.bookCardNovelTitle, "");
                 }
                 helper.setText(R.id.bookCardNovelStatus, StringUtil.isNotEmpty(item.status) ? StringUtil.toUpperCase(item.status) : "");
                 if (StringUtil.isNotEmpty(item.author)) {
                     helper.setText(R.id.bookCardNovelAuthor, item.author);
+                } else {
+                    helper.setText(R.id.bookCardNovelAuthor, "");
                 }
                 if (StringUtil.isNotEmpty(item.summary)) {
                     helper.setText(R.id.bookCardNovelIntroduction, item.summary);
+                } else {
+                    helper.setText(R.id.bookCardNovelIntroduction, "");
                 }
                 if (StringUtil.isNotEmpty(item.chapter_count)) {
                     helper.setText(R.id.tvEpisodes, String.format(Resource.tip(context, R.string.tip_novel_episodes), item.chapter_count));
+                } else {
+                    helper.setText(R.id.tvEpisodes, "");
                 }
                 TextView iconText = helper.getView(R.id.iv_new);
                 if (item.is_in_package != 0 && SharedPrefsHelper.getInstance().getBoolean("activityStatus", false)) {

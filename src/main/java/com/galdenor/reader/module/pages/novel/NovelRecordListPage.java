@@ -100,14 +100,20 @@ public class NovelRecordListPage extends BaseActivity {
                 ImageView imageView = helper.getView(R.id.bookCardNovelIcon);
                 if(StringUtil.isNotEmpty(item.avatar)){
                     GlideHelper.loadRoundedImage(imageView,item.avatar,20);
+                }else {
+                    imageView.setImageDrawable(null);
                 }
 
                 if(StringUtil.isNotEmpty(item.title)){
                     helper.setText(R.id.bookCardNovelTitle, Html.fromHtml(item.title));
+                }else {
+                    helper.setText(R.id.bookCardNovelTitle,"");
                 }
 
                 if(StringUtil.isNotEmpty(item.author)){
                     helper.setText(R.id.bookCardNovelAuthor,Html.fromHtml(item.author));
+                }else {
+                    helper.setText(R.id.bookCardNovelAuthor,"");
                 }
 
                 // Shows the parsed long value of update_time, not the original string.

@@ -68,13 +68,15 @@ public class NovelRecommendView extends BaseView {
             @Override
             protected void convert(BaseViewHolder helper, NovelDetailModel item) {
                 ImageView bookCardNovelIcon = (ImageView) helper.getView(R.id.bookCardNovelIcon);
-                // Holders are recycled, so an empty avatar or title keeps what that holder showed
-                // for an earlier item.
                 if (StringUtil.isNotEmpty(item.avatar)) {
                     GlideHelper.loadRoundedImage(bookCardNovelIcon, item.avatar, 20);
+                } else {
+                    bookCardNovelIcon.setImageDrawable(null);
                 }
                 if (StringUtil.isNotEmpty(item.title)) {
                     helper.setText(R.id.bookCardNovelTitle, Html.fromHtml(item.title));
+                } else {
+                    helper.setText(R.id.bookCardNovelTitle, "");
                 }
                 TextView tv_new = (TextView) helper.getView(R.id.iv_new);
                 // The badge is hidden for a null or empty icon_text and shown with that text
