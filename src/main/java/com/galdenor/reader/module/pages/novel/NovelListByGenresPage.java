@@ -118,7 +118,7 @@ public class NovelListByGenresPage extends BaseActivity {
         };
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         mRecyclerView.setLayoutManager(linearLayoutManager);
-        headerAdapter=new BaseCommonAdapter<NovelCatsModel>(R.layout.book_genres_adapter_layout,mData){
+        headerAdapter=new BaseCommonAdapter<NovelCatsModel>(R.layout.book_genres_adapter_layout,new ArrayList<>()){
 
             @Override
             protected void convert(BaseViewHolder helper, NovelCatsModel item) {
