@@ -64,7 +64,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * Reading jobs J1-J12 of ReaderPage (notes/jobs-reader.md section 2), from the program's start or
+ * Reading jobs of ReaderPage, from the program's start or
  * the app's own routes into the reader, against the stub server: what the page shows, what the
  * settings store, and what a reopened book keeps.
  */
@@ -77,7 +77,7 @@ public class ReaderJobsTest {
         AppRun.server();
     }
 
-    // ------------------------------------------------------------------ J1 / J2 open and show
+    // ------------------------------------------------------------------ open and show
 
     @Test
     public void launcherToABooksDetailAndReadShowsItsFirstChapter() {
@@ -166,7 +166,7 @@ public class ReaderJobsTest {
         assertTrue(CacheManager.getInstance().hasChapterContent("1002", 4));
     }
 
-    // ------------------------------------------------------------------ J3 / J4 turning and menus
+    // ------------------------------------------------------------------ turning and menus
 
     @Test
     public void pagesTurnByTapAndSwipeInEachPageMode() {
@@ -232,7 +232,7 @@ public class ReaderJobsTest {
         assertTrue(page.isFinishing());
     }
 
-    // ------------------------------------------------------------------ J5 chapter list
+    // ------------------------------------------------------------------ chapter list
 
     @Test
     public void drawerListsTheChaptersAndATapJumpsToOne() throws InterruptedException {
@@ -271,7 +271,7 @@ public class ReaderJobsTest {
         assertTrue(text("1002", 4).startsWith(pageText(page)));
     }
 
-    // ------------------------------------------------------------------ J6 - J12 settings
+    // ------------------------------------------------------------------ settings
 
     @Test
     public void fontSizeButtonEnlargesTheTextIsStoredAndKept() {

@@ -70,7 +70,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
- * Account jobs (jobs-app.md section 2: 2, 20-22, 25, 34, 35, 54, 53) driven from the program's start.
+ * Account jobs driven from the program's start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {

@@ -78,7 +78,7 @@ public class BookDetailJobsTest {
     }
 
     @Test
-    public void job12_readBookDetail() {
+    public void readBookDetail() {
         NovelDetailPage page = detail().get();
         View window = page.getWindow().getDecorView();
         List<String> texts = AppRun.texts(window);
@@ -119,7 +119,7 @@ public class BookDetailJobsTest {
     }
 
     @Test
-    public void job13_addBookToLibrary() {
+    public void addBookToLibrary() {
         NovelDetailPage page = detail().get();
         Button add = (Button) page.findViewById(R.id.novelBtnAddLibrary);
         add.performClick();
@@ -140,7 +140,7 @@ public class BookDetailJobsTest {
     }
 
     @Test
-    public void job15_shareBook() {
+    public void shareBook() {
         NovelDetailPage page = detail().get();
         String reads = label(page, R.id.novelReadNum);
         page.findViewById(R.id.novelShare).performClick();
@@ -186,7 +186,7 @@ public class BookDetailJobsTest {
     }
 
     @Test
-    public void job14_openReaderFromDetail() {
+    public void openReaderFromDetail() {
         ActivityController<NovelDetailPage> detail = detail();
         NovelDetailPage page = detail.get();
         View window = page.getWindow().getDecorView();

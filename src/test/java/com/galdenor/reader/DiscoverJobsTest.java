@@ -77,7 +77,7 @@ import java.util.function.Predicate;
 import server.ExtraNovels;
 
 /**
- * Discover and browse jobs (issue 7; jobs-app.md §2 rows 3–11 and 48) from the program's start:
+ * Discover and browse jobs from the program's start:
  * Launcher → MainPage (Discover tab) against the stub server, then the app's own views and routes.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -99,7 +99,7 @@ public class DiscoverJobsTest {
 
     /** Job 3: /app/config is stored at start; read_mode sets the page mode on the first config only. */
     @Test
-    public void job3_configIsStoredAtStartAndItsReadModeAppliedOnce() {
+    public void configIsStoredAtStartAndItsReadModeAppliedOnce() {
         openMain();
         SharedPrefsHelper prefs = SharedPrefsHelper.getInstance();
         assertTrue(AppRun.until(() -> prefs.getBoolean("InitReadMode", false)));
@@ -125,7 +125,7 @@ public class DiscoverJobsTest {
 
     /** Job 4: one tab from the first of /app/pages, its banners and every card, pull to refresh. */
     @Test
-    public void job4_discoverShowsFirstPageTabBannerAndEveryCardAndRefreshes() {
+    public void discoverShowsFirstPageTabBannerAndEveryCardAndRefreshes() {
         MainPage main = openMain();
         NovelListFragment list = discoverList(main);
         QMUITabSegment tabs = (QMUITabSegment) discover(main).getView().findViewById(R.id.bookHomeQMUITabSegment);
@@ -164,7 +164,7 @@ public class DiscoverJobsTest {
 
     /** Job 5: a banner opens its target; a card's book opens the detail with the card's books. */
     @Test
-    public void job5_bannerAndCardBookOpenTheirTargets() {
+    public void bannerAndCardBookOpenTheirTargets() {
         MainPage main = openMain();
         clickBanner(main, 0);                       // banner 1: BookDetails of 1001
         Intent detail = nextStarted(NovelDetailPage.class);
@@ -187,7 +187,7 @@ public class DiscoverJobsTest {
 
     /** Job 6: "View All" of a section lists /app/pages/lists/{id}; one short page, no more to load. */
     @Test
-    public void job6_viewAllListsTheSectionsNovels() {
+    public void viewAllListsTheSectionsNovels() {
         MainPage main = openMain();
         row(discoverCards(main), "Editor's Picks").findViewById(R.id.bookCard_ViewAll).performClick();
         NovelListPage page = open(NovelListPage.class);
@@ -198,7 +198,7 @@ public class DiscoverJobsTest {
 
     /** Job 7: Top Genres "View All" shows the grid of /app/cats; a genre opens its novel list. */
     @Test
-    public void job7_genresGridOpensAGenresNovels() {
+    public void genresGridOpensAGenresNovels() {
         MainPage main = openMain();
         row(discoverCards(main), "Top Genres").findViewById(R.id.bookCard_ViewAll).performClick();
         GenresListPage genres = open(GenresListPage.class);
@@ -215,7 +215,7 @@ public class DiscoverJobsTest {
 
     /** Job 8: a genre's novels, the genre strip, and the filter dialog's filtered list. */
     @Test
-    public void job8_genreNovelsStripAndFilter() {
+    public void genreNovelsStripAndFilter() {
         MainPage main = openMain();
         View card = row(discoverCards(main), "Top Genres");
         RecyclerView strip = (RecyclerView) card.findViewById(R.id.bookCard_RecyclerView);
@@ -242,7 +242,7 @@ public class DiscoverJobsTest {
 
     /** Job 9: Trending Tags "View All" shows the tag groups of /app/tags/groups. */
     @Test
-    public void job9_tagGroupsListed() {
+    public void tagGroupsListed() {
         MainPage main = openMain();
         row(discoverCards(main), "Trending Tags").findViewById(R.id.bookCard_ViewAll).performClick();
         TagListPage page = open(TagListPage.class);
@@ -256,7 +256,7 @@ public class DiscoverJobsTest {
 
     /** Job 10: one tag opens NovelListByTagsPage with that tag's novels. */
     @Test
-    public void job10_aTagListsItsNovels() {
+    public void aTagListsItsNovels() {
         MainPage main = openMain();
         row(discoverCards(main), "Trending Tags").findViewById(R.id.bookCard_ViewAll).performClick();
         TagListPage tags = open(TagListPage.class);
@@ -273,7 +273,7 @@ public class DiscoverJobsTest {
 
     /** Job 11: search from Discover: hot words, empty-key prompt, results, tap → detail, delete, cancel. */
     @Test
-    public void job11_searchByKeyword() {
+    public void searchByKeyword() {
         MainPage main = openMain();
         discover(main).getView().findViewById(R.id.bookDiscoverSearch).performClick();
         NovelSearchPage page = open(NovelSearchPage.class);
@@ -308,7 +308,7 @@ public class DiscoverJobsTest {
 
     /** Job 48: the first start's popup; its button reports the click and routes to its target. */
     @Test
-    public void job48_promoPopupReportsTheClickAndRoutes() {
+    public void promoPopupReportsTheClickAndRoutes() {
         openMain();
         assertTrue(AppRun.until(() -> dialogShows("Welcome aboard")));
         Dialog popup = shownDialog("Welcome aboard");

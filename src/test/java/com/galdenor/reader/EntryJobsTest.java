@@ -48,7 +48,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Entry jobs (notes jobs-app.md §1.4 and §2, rows 49-52), each from the entry the host uses: a
+ * Entry jobs, each from the entry the host uses: a
  * deep-link intent to DeepLinkPage (explicit, as its manifest filter has no scheme), a push message
  * to SheReadFirebaseMessagingService and the tap on its notification, and the app's start for the
  * in-app update check and the AppOpen interstitial.

@@ -28,7 +28,7 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
- * H5 jobs (notes jobs-app.md §1.4 and §2, rows 43-47): the Me tab's feedback, help centre and
+ * H5 jobs: the Me tab's feedback, help centre and
  * earn-rewards pages, and what an H5 activity page asks of the app through the JS bridge (JsApi on
  * the DSBridge stand-in PWebView): the page's calls go in as dsbridge.js sends them.
  */

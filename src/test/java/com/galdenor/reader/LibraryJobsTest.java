@@ -132,7 +132,7 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void job16_seeMyLibrary() {
+    public void seeMyLibrary() {
         MainPage main = BookJobs.main().get();
         View window = main.getWindow().getDecorView();
         tab(main, "Library");
@@ -158,7 +158,7 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void job17_removeBooksFromLibrary() {
+    public void removeBooksFromLibrary() {
         MainPage main = BookJobs.main().get();
         add("1001");
         add("1002");
@@ -201,7 +201,7 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void job14_openReaderFromLibrary() {
+    public void openReaderFromLibrary() {
         MainPage main = libraryTab("1003", "1001");
         read("100102", "1001");
         tab(main, "Discover");

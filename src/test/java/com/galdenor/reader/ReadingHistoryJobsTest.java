@@ -79,7 +79,7 @@ public class ReadingHistoryJobsTest {
     }
 
     @Test
-    public void job18_readingHistory() {
+    public void readingHistory() {
         MainPage main = BookJobs.main().get();
         read("100103", "1001");
         read("100302", "1003");
@@ -103,7 +103,7 @@ public class ReadingHistoryJobsTest {
     }
 
     @Test
-    public void job19_continueReadingBar() {
+    public void continueReadingBar() {
         ActivityController<MainPage> mainController = BookJobs.main();
         MainPage main = mainController.get();
         View bar = main.findViewById(R.id.vContinueReadView);

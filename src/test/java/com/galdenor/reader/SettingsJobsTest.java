@@ -57,7 +57,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Settings and language jobs (jobs-app.md section 2: 36-42) and exit (53), from MainPage's Me tab.
+ * Settings and language jobs and exit, from MainPage's Me tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {

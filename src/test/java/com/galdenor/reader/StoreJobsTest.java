@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 
 /**
- * Store jobs (notes jobs-app.md §2, rows 26-29): buying coins in StorePage, the subscribe banner,
+ * Store jobs: buying coins in StorePage, the subscribe banner,
  * re-verifying an unfinished purchase when MainPage resumes, and the rating asked after a purchase.
  * Play is absent here, so each purchase is paid only by the test's own call ({@link JobsRun#pay}).
  */

@@ -40,7 +40,7 @@ import java.io.IOException;
 import java.util.UUID;
 
 /**
- * Wallet jobs (jobs-app.md section 2: 30-33) from MainPage's Me tab, against the server's orders,
+ * Wallet jobs from MainPage's Me tab, against the server's orders,
  * coupons and unlocks.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Ads in the reader (jobs-reader.md §2 J19, J20, J21) through the Google Mobile Ads stand-in
+ * Ads in the reader through the Google Mobile Ads stand-in
  * (stubs/com/google/android/gms/ads): ads load and show nothing, a rewarded ad grants its reward.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +42,7 @@ public class ReaderAdJobsTest {
     }
 
     /**
-     * J19: on an ad-unlock book the recharge panel offers a video with the day's count; the reward
+     * On an ad-unlock book the recharge panel offers a video with the day's count; the reward
      * is earned and the chapter fetched again as paid. The unlock itself rests on AdMob's
      * server-side verification call to the backend, which no ad network makes here: the server
      * still finds too few coins and the recharge panel stays.
@@ -66,7 +66,7 @@ public class ReaderAdJobsTest {
     }
 
     /**
-     * J20: the first back press on the recharge panel offers a reward video instead of leaving;
+     * The first back press on the recharge panel offers a reward video instead of leaving;
      * watching it grants the bonus on the server, shows "+10 BONUS", and the chapter reloads: first
      * as the now affordable unlock panel, then, 3 s after the reward, paid.
      */
@@ -101,7 +101,7 @@ public class ReaderAdJobsTest {
         assertTrue(ReaderRun.pageText("1003", 7).contains(ReaderRun.lastParagraph(100307)));
     }
 
-    /** J21: a free chapter the page asks for loads an interstitial and shows it at once. */
+    /** A free chapter the page asks for loads an interstitial and shows it at once. */
     @Test
     public void freeChapterShowsInterstitial() {
         MainPage main = ReaderRun.start();

@@ -34,7 +34,7 @@ import java.util.Arrays;
 import java.util.Collections;
 
 /**
- * Paid chapters in the reader (jobs-reader.md §2 J17, J18, J26, J27 and the rules they rest on):
+ * Paid chapters in the reader:
  * books opened by the app's own route against the stub server, where a new account has 0 coins
  * and a 30 bonus. Play billing has no Play Store here: a purchase is unpaid until the test feeds
  * Google's answers through the reader's own billing listener.
@@ -48,7 +48,7 @@ public class ReaderPaidJobsTest {
     }
 
     /**
-     * J17: the unlock panel shows the price and the balance (with the first-time intro); Unlock
+     * The unlock panel shows the price and the balance (with the first-time intro); Unlock
      * takes the coins on the server, refreshes the balance and shows the text; with too few coins
      * the next chapter shows the recharge panel instead.
      */
@@ -75,7 +75,7 @@ public class ReaderPaidJobsTest {
     }
 
     /**
-     * J18: the recharge panel lists the goods; a tier creates an order and stops at Play billing
+     * The recharge panel lists the goods; a tier creates an order and stops at Play billing
      * (unpaid); a purchase fed through the reader's billing listener is consumed and verified on the
      * server, which credits once, and the locked chapter reloads paid.
      */
@@ -104,7 +104,7 @@ public class ReaderPaidJobsTest {
         assertEquals("20+30", balance());
     }
 
-    /** J26: after a verified purchase the reader asks the server and then Play for a review. */
+    /** After a verified purchase the reader asks the server and then Play for a review. */
     @Test
     public void verifiedPurchaseAsksForStoreReview() throws JSONException {
         MainPage main = ReaderRun.start();
@@ -119,7 +119,7 @@ public class ReaderPaidJobsTest {
         assertTrue(showEvaluate());
     }
 
-    /** J27: a verified purchase reloads the config into the stored settings. */
+    /** A verified purchase reloads the config into the stored settings. */
     @Test
     public void verifiedPurchaseRefreshesConfig() throws JSONException {
         MainPage main = ReaderRun.start();

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The reading session (jobs-reader.md §2 J22, J23, J24, J25, J28) on the free novel 1002
+ * The reading session on the free novel 1002
  * (5 chapters), against the stub server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +45,7 @@ public class ReaderSessionJobsTest {
         AppRun.server();
     }
 
-    /** J22: every minute of reading reports the day's reading time; a paused page counts none. */
+    /** Every minute of reading reports the day's reading time; a paused page counts none. */
     @Test
     public void readingTimeIsReportedEveryMinute() {
         MainPage main = ReaderRun.start();
@@ -67,7 +67,7 @@ public class ReaderSessionJobsTest {
     }
 
     /**
-     * J23: opened signed out, the reader signs in by device id (the same account) and shows the
+     * Opened signed out, the reader signs in by device id (the same account) and shows the
      * chapter; when the server then answers 90002, it signs in again and reading goes on.
      */
     @Test
@@ -92,7 +92,7 @@ public class ReaderSessionJobsTest {
     }
 
     /**
-     * J23 rule: after a social sign-in (platform_key set by the login page), 90002 sends the reader
+     * Rule: after a social sign-in (platform_key set by the login page), 90002 sends the reader
      * to the login page with a toast instead of signing in by device id.
      */
     @Test
@@ -109,7 +109,7 @@ public class ReaderSessionJobsTest {
         assertEquals(1, requests("/app/anonymous/login -> 200"));
     }
 
-    /** J24: the bottom menu's share button opens the share page for the book. */
+    /** The bottom menu's share button opens the share page for the book. */
     @Test
     public void bottomMenuSharesBook() {
         MainPage main = ReaderRun.start();
@@ -125,7 +125,7 @@ public class ReaderSessionJobsTest {
     }
 
     /**
-     * J25: paging on past the book's last page shows the server's recommendations; a tap opens
+     * Paging on past the book's last page shows the server's recommendations; a tap opens
      * the recommended book's detail page.
      */
     @Test
@@ -149,7 +149,7 @@ public class ReaderSessionJobsTest {
         assertEquals(recommends.get(0).getAsJsonObject().get("id").getAsString(), next.getSerializableExtra("novelId"));
     }
 
-    /** J28: the top menu's back button leaves the reader. */
+    /** The top menu's back button leaves the reader. */
     @Test
     public void topMenuBackLeavesReader() {
         MainPage main = ReaderRun.start();

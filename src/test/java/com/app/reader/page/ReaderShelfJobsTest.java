@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The reader and the shelf (jobs-reader.md §2 J14, J15, J16): library adds and reading progress,
+ * The reader and the shelf: library adds and reading progress,
  * on the all-free novel 1002 (5 chapters), against the stub server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +41,7 @@ public class ReaderShelfJobsTest {
         AppRun.server();
     }
 
-    /** J14: from the program's start, the top menu's add button puts the book in the library. */
+    /** From the program's start, the top menu's add button puts the book in the library. */
     @Test
     public void topMenuAddsBookToLibrary() {
         MainPage main = ReaderRun.start();
@@ -64,7 +64,7 @@ public class ReaderShelfJobsTest {
         assertEquals(View.GONE, add.getVisibility());
     }
 
-    /** J15: with the config's first = 3, reading on into the third chapter adds the book. */
+    /** With the config's first = 3, reading on into the third chapter adds the book. */
     @Test
     public void readingOnAddsBookToShelfAtConfiguredChapter() {
         MainPage main = ReaderRun.start();
@@ -75,7 +75,7 @@ public class ReaderShelfJobsTest {
         assertTrue(ReaderRun.await(() -> inLibrary(1002)));
     }
 
-    /** J15 rule: a book the reader removed before uses the second threshold (5), not the first. */
+    /** Rule: a book the reader removed before uses the second threshold (5), not the first. */
     @Test
     public void removedBookIsAddedAtSecondThreshold() {
         MainPage main = ReaderRun.start();
@@ -89,7 +89,7 @@ public class ReaderShelfJobsTest {
     }
 
     /**
-     * J16: the read log reaches the server and the position is stored on leaving, so the detail
+     * The read log reaches the server and the position is stored on leaving, so the detail
      * page's read button and the reading history both open the reader at that chapter.
      */
     @Test
