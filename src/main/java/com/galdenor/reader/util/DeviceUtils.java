@@ -42,8 +42,7 @@ public class DeviceUtils {
 	 * @return OS版本名称
 	 */
 	public static String getOSVersion(){
-		String osv = Build.VERSION.RELEASE;
-		return osv;
+		return Build.VERSION.RELEASE;
 	}
 
 	/**
@@ -161,9 +160,7 @@ public class DeviceUtils {
 	 * @return
 	 */
 	public static boolean checkPermissions(Context mContext, String permission) {
-		boolean result = false;
-		result = ContextCompat.checkSelfPermission(mContext, permission) == PackageManager.PERMISSION_GRANTED;
-		return result;
+		return ContextCompat.checkSelfPermission(mContext, permission) == PackageManager.PERMISSION_GRANTED;
 	}
 
 	/**
@@ -176,8 +173,7 @@ public class DeviceUtils {
 		// enabledOnly is false, a disabled provider may be chosen, and the fix may be old or null.
 		if(checkPermissions(context,Manifest.permission.ACCESS_FINE_LOCATION) || checkPermissions(context,Manifest.permission.ACCESS_COARSE_LOCATION)) {
 			Location location = null;
-			LocationManager manager = null;
-			manager = (LocationManager) context
+			LocationManager manager = (LocationManager) context
 					.getSystemService(Context.LOCATION_SERVICE);
 			if (manager == null) {
 				return location;
@@ -247,8 +243,7 @@ public class DeviceUtils {
 			return false;
 		}
 
-		LocationManager manager = null;
-		manager = (LocationManager) context
+		LocationManager manager = (LocationManager) context
 				.getSystemService(Context.LOCATION_SERVICE);
 
 		if (manager == null) {
@@ -268,8 +263,7 @@ public class DeviceUtils {
 		if (context == null) {
 			return false;
 		}
-		WifiManager wifi = null;
-		wifi = (WifiManager) context
+		WifiManager wifi = (WifiManager) context
 				.getSystemService(Context.WIFI_SERVICE);
 		if (wifi == null) {
 			return false;

@@ -36,8 +36,7 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.Langua
     public LanguageHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated with a null parent, so the root's layout params from the XML are not applied.
         View v = LayoutInflater.from(Ctx).inflate(R.layout.page_language_detail_layout,null);
-        LanguageHolder holder = new LanguageHolder(v);
-        return holder;
+        return new LanguageHolder(v);
     }
 
     @Override

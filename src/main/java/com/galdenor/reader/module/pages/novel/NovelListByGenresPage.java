@@ -122,7 +122,7 @@ public class NovelListByGenresPage extends BaseActivity {
 
             @Override
             protected void convert(BaseViewHolder helper, NovelCatsModel item) {
-                ImageView imageView=(ImageView) helper.getView(R.id.iv_genres_bg);
+                ImageView imageView=helper.getView(R.id.iv_genres_bg);
                 if (StringUtil.isNotEmpty(item.image)) {
                     GlideHelper.loadRoundedImage(imageView, item.image, 20);
                 }
@@ -155,7 +155,7 @@ public class NovelListByGenresPage extends BaseActivity {
 
             @Override
             protected void convert(BaseViewHolder helper, NovelDetailModel item) {
-                ImageView ivCover = (ImageView) helper.getView(R.id.bookCardNovelIcon);
+                ImageView ivCover = helper.getView(R.id.bookCardNovelIcon);
                 if (StringUtil.isNotEmpty(item.avatar_small)) {
                     GlideHelper.loadRoundedImage(ivCover, item.avatar_small, 20);
                 } else {
@@ -202,7 +202,7 @@ public class NovelListByGenresPage extends BaseActivity {
                     helper.setText(R.id.tvEpisodes, "");
                 }
                 // icon_text
-                TextView icon_text = (TextView) helper.getView(R.id.iv_new);
+                TextView icon_text = helper.getView(R.id.iv_new);
                 // The package label wins over icon_text. It shows only when is_in_package is
                 // non-zero and the stored "activityStatus" flag is true, which is false if never
                 // stored.

@@ -67,7 +67,7 @@ public class NovelRecommendView extends BaseView {
         mBaseCommonAdapter = new BaseCommonAdapter<NovelDetailModel>(R.layout.adapter_recommend_layout, mData) {
             @Override
             protected void convert(BaseViewHolder helper, NovelDetailModel item) {
-                ImageView bookCardNovelIcon = (ImageView) helper.getView(R.id.bookCardNovelIcon);
+                ImageView bookCardNovelIcon = helper.getView(R.id.bookCardNovelIcon);
                 if (StringUtil.isNotEmpty(item.avatar)) {
                     GlideHelper.loadRoundedImage(bookCardNovelIcon, item.avatar, 20);
                 } else {
@@ -78,7 +78,7 @@ public class NovelRecommendView extends BaseView {
                 } else {
                     helper.setText(R.id.bookCardNovelTitle, "");
                 }
-                TextView tv_new = (TextView) helper.getView(R.id.iv_new);
+                TextView tv_new = helper.getView(R.id.iv_new);
                 // The badge is hidden for a null or empty icon_text and shown with that text
                 // otherwise.
                 if(StringUtil.isEmpty(item.icon_text)){
