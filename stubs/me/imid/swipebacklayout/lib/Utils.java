@@ -14,7 +14,7 @@ public class Utils {
 
     /** Uses the public Activity.setTranslucent of API 30+; older systems keep the window opaque. */
     public static void convertActivityToTranslucent(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             activity.setTranslucent(true);
         }
     }

@@ -55,7 +55,7 @@ public class InstagramConfigHelper {
             shareIntent.setAction(Intent.ACTION_SEND);
             shareIntent.setType("image/*");
             Uri uri = null;
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 uri = FileProvider.getUriForFile(context.getApplicationContext(), context.getPackageName() + ".fileprovider", image);
             } else {
                 uri = Uri.fromFile(image);
@@ -99,7 +99,7 @@ public class InstagramConfigHelper {
             // existence is not checked here.
             if (!TextUtils.isEmpty(imagePath)) {
                 Uri uri = null;
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     uri = FileProvider.getUriForFile(context.getApplicationContext(), context.getPackageName() + ".fileprovider", image);
                 } else {
                     uri = Uri.fromFile(image);

@@ -138,7 +138,7 @@ public class DeviceUtils {
 		String imei = "";
 		try {
 			TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-			if (Build.VERSION.SDK_INT < 26) {
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
 				//API<26用getDeviceId()
 				imei = tm.getDeviceId();
 			} else {

@@ -206,7 +206,7 @@ public class PWebView extends DWebView {
             cookieManager.setCookie(webUrl, "x-locale=" + AppHelper.getInstance().getAppContext().getResources().getConfiguration().locale.getLanguage());
             cookieManager.setCookie(webUrl, "deviceid=" + ApkUtil.getDeviceId());
             cookieManager.setCookie(webUrl, "isnotchscreen=" + (NotchUtil.getScreenType(getContext()) ? 1 : 0));
-            if (Build.VERSION.SDK_INT < 21) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                 //如果API < level 21
                 CookieSyncManager.getInstance().sync();
             } else {

@@ -47,7 +47,7 @@ public class BTRemoteWindow extends RelativeLayout {
                                 WindowManager.LayoutParams.FLAG_LAYOUT_INSET_DECOR,
                         PixelFormat.TRANSLUCENT);
             }
-            btWindowParams.format = 1;
+            btWindowParams.format = PixelFormat.RGBA_8888;
             btWindowParams.gravity = Gravity.BOTTOM;
         }
         return btWindowParams;

@@ -96,7 +96,7 @@ public class LoginPage extends BaseActivity {
                 "Login", "", "three login");
         // API 21 and below skip the navigation bar color resource; both branches end with the same
         // calls.
-        if (Build.VERSION.SDK_INT <= 21) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP) {
             ImmersionBar immersionBar = ImmersionBar.with(this);
             immersionBar.fitsSystemWindows(true);
             immersionBar.statusBarDarkFont(false);
