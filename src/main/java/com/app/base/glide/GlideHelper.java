@@ -80,10 +80,10 @@ public class GlideHelper {
                 .diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView);
     }
 
-    public static void loadCircleImage(ImageView imageView, String url, int cornerSize) {
+    public static void loadCircleImage(ImageView imageView, String url, int placeholderId) {
         Glide.with(imageView.getContext())
                 .load(Uri.parse(url))
-                .placeholder(cornerSize)
+                .placeholder(placeholderId)
                 .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(imageView);

@@ -172,8 +172,8 @@ public class EtherReaderApp extends BaseApplication {
     }
 
     public void initBackgroundCallBack(){
-        // account counts activities that are started but not yet stopped. At zero the app counts
-        // as backgrounded, and the next start reports activate and checks the interval.
+        // startedActivities counts activities that are started but not yet stopped. At zero the app
+        // counts as backgrounded, and the next start reports activate and checks the interval.
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
@@ -182,7 +182,7 @@ public class EtherReaderApp extends BaseApplication {
 
             @Override
             public void onActivityStarted(Activity activity) {
-                account++;
+                startedActivities++;
                 currentActivity = activity;
                 // Because isRunInBackground starts true, the first activity of a cold start also
                 // lands here. The time just stored by addInterstitialAds(true) normally keeps this
@@ -209,7 +209,7 @@ public class EtherReaderApp extends BaseApplication {
                 // A recreate after a configuration change stops the old activity before starting
                 // the new one. The count can then reach zero, but that stop is not treated as
                 // going to the background.
-                if (--account == 0 && !activity.isChangingConfigurations()) {
+                if (--startedActivities == 0 && !activity.isChangingConfigurations()) {
                     isRunInBackground = true;
                 }
             }
@@ -228,7 +228,7 @@ public class EtherReaderApp extends BaseApplication {
         });
     }
 
-    int account = 0;
+    int startedActivities = 0;
     boolean isRunInBackground = true;
 
     @Override

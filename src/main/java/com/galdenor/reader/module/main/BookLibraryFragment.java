@@ -232,9 +232,9 @@ public class BookLibraryFragment extends BaseFragment {
 
         CompactUtils.loadData(mBaseCommonAdapter, data.body, true, null);
 
-        List<NovelLibraryDataModel> dates = data.body;
+        List<NovelLibraryDataModel> books = data.body;
         // The callback is re-registered with the fresh list on every load.
-        mLibraryEditView.setData(dates, new LibraryEditView.CallBack() {
+        mLibraryEditView.setData(books, new LibraryEditView.CallBack() {
             @Override
             public void action(String ids) {
                 // Deleting always goes through a confirmation dialog. The ids are comma-joined
@@ -258,10 +258,10 @@ public class BookLibraryFragment extends BaseFragment {
      * false sends an empty id string.
      */
     private void selectStatus(boolean singleFlag) {
-        List<NovelLibraryDataModel> dates = mBaseCommonAdapter.getData();
+        List<NovelLibraryDataModel> books = mBaseCommonAdapter.getData();
         StringBuilder ids = new StringBuilder();
-        for (NovelLibraryDataModel date : dates) {
-            NovelDetailModel fiction = date.fiction;
+        for (NovelLibraryDataModel book : books) {
+            NovelDetailModel fiction = book.fiction;
             if (fiction != null) {
                 fiction.editLibrarySelect = singleFlag;
                 if (singleFlag) {
@@ -311,9 +311,9 @@ public class BookLibraryFragment extends BaseFragment {
                 model.editLibrarySelect = selected;
                 mBaseCommonAdapter.notifyDataSetChanged();
                 StringBuilder ids = new StringBuilder();
-                List<NovelLibraryDataModel> dates = mBaseCommonAdapter.getData();
-                for (NovelLibraryDataModel date : dates) {
-                    NovelDetailModel fiction = date.fiction;
+                List<NovelLibraryDataModel> books = mBaseCommonAdapter.getData();
+                for (NovelLibraryDataModel book : books) {
+                    NovelDetailModel fiction = book.fiction;
                     if (fiction == null) {
                         continue;
                     }

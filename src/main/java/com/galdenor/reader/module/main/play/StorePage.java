@@ -142,8 +142,8 @@ public class StorePage extends BaseActivity {
             BITrackUtil.biTrackShowPurchase(UserHelper.getToken(), UserHelper.getIdAsString(), "Store", "All", "", "");
         }
 
-        GridLayoutManager linearLayoutManager = new GridLayoutManager(context, 2);
-        recyclerView.setLayoutManager(linearLayoutManager);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 2);
+        recyclerView.setLayoutManager(gridLayoutManager);
         recyclerView.setHasFixedSize(true);
         recyclerView.setNestedScrollingEnabled(false);
         adapter = new BaseCommonAdapter<ProductsModel>(R.layout.products_item_layout, mData) {
