@@ -227,7 +227,7 @@ public class PWebView extends DWebView {
         /**
          * 页面加载完成
          */
-        void onPageFinished(WebView webView, String s);
+        void onPageFinished(WebView webView, String url);
 
         /**
          * on receive title
@@ -277,11 +277,11 @@ public class PWebView extends DWebView {
         }
 
         @Override
-        public void onReceivedTitle(WebView webView, String s) {
+        public void onReceivedTitle(WebView webView, String title) {
             //设置网页加载的标题
-            super.onReceivedTitle(webView, s);
-            if (s != null && mWebViewClientCallback != null) {
-                mWebViewClientCallback.onReceivedTitle(webView, s);
+            super.onReceivedTitle(webView, title);
+            if (title != null && mWebViewClientCallback != null) {
+                mWebViewClientCallback.onReceivedTitle(webView, title);
             }
         }
 
@@ -351,8 +351,8 @@ public class PWebView extends DWebView {
         }
 
         @Override
-        public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
-            super.onPageStarted(webView, s, bitmap);
+        public void onPageStarted(WebView webView, String url, Bitmap favicon) {
+            super.onPageStarted(webView, url, favicon);
         }
 
         // 设置网页加载的错误界面

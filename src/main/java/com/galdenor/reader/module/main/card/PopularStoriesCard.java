@@ -130,7 +130,7 @@ public class PopularStoriesCard extends ABaseCard {
         };
         mRecyclerView.setAdapter(mAdapter);
         // 滑动监听设置
-        mRecyclerView.setOnScrollChangeListener((view, i, i1, i2, i3) -> {
+        mRecyclerView.setOnScrollChangeListener((view, scrollX, scrollY, oldScrollX, oldScrollY) -> {
             // Kept unclamped. The click listener compares taps against this raw first visible
             // position.
             mSnapHelperPosition = manager.findFirstVisibleItemPosition();
