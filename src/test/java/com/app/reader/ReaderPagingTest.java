@@ -28,7 +28,6 @@ import com.app.reader.utils.FileUtils;
 import com.galdenor.reader.AppRun;
 
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -36,10 +35,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 /**
  * The reader's page engine as ReaderPage joins it: PageLoader lays a cached chapter out into pages
@@ -176,16 +171,7 @@ public class ReaderPagingTest {
         assertTrue(CacheManager.getInstance().hasChapterContent("1002", 2));
 
         // Chapter 3's request waits on a held IO thread, so it is still loading at the second turn.
-        CountDownLatch go = new CountDownLatch(1);
-        ExecutorService io = Executors.newSingleThreadExecutor();
-        io.execute(() -> {
-            try {
-                go.await();
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        });
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.from(io));
+        Runnable release = AppRun.holdIo();
         try {
             prev(page);
             assertEquals(2, chapterPos(page));
@@ -194,8 +180,7 @@ public class ReaderPagingTest {
             assertEquals(pageCount(page) - 1, pagePos(page));
         } finally {
             RxJavaPlugins.setIoSchedulerHandler(null);
-            go.countDown();
-            io.shutdown();
+            release.run();
         }
     }
 }

@@ -39,7 +39,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -59,9 +58,6 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Date;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -378,23 +374,13 @@ public class AccountJobsTest {
         name.setText("Ivy");
         // The request waits on a held IO thread while the page, if it finished at Done, closes at
         // once (as a finished page soon does); then the IO runs. The edit must still arrive.
-        CountDownLatch go = new CountDownLatch(1);
-        ExecutorService io = Executors.newSingleThreadExecutor();
-        io.execute(() -> {
-            try {
-                go.await();
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        });
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.from(io));
+        Runnable release = AppRun.holdIo();
         edit.get().findViewById(R.id.tv_done).performClick();
         RxJavaPlugins.setIoSchedulerHandler(null);
         if (edit.get().isFinishing()) {
             edit.pause().stop().destroy();
         }
-        go.countDown();
-        io.shutdown();
+        release.run();
         assertTrue(AppRun.until(() -> nickname().equals("Ivy")));
         back(edit, main);
         assertEquals(served.get(1).getAsString(), profile(UserHelper.getToken()).get("headimgurl").getAsString());
