@@ -27,6 +27,7 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
@@ -205,6 +206,10 @@ public class BookDetailJobsTest {
         // Back on the detail page: "Continue Reading" opens the reader at the place last read.
         detail.pause().resume();
         assertTrue(AppRun.until(() -> "Continue Reading".equals(label(page, R.id.novelBtnRead))));
+        // The chapter drawer marks chapter 3 too, the chapter last read.
+        text(window, "6 Chapters").performClick();
+        int marked = ContextCompat.getColor(page, R.color.reader_color_FB7299);
+        assertTrue(frames(page, () -> text(drawer, "The Council Does Not Listen").getCurrentTextColor() == marked));
         page.findViewById(R.id.novelBtnRead).performClick();
         Intent again = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ReaderPage.class.getName(), again.getComponent().getClassName());

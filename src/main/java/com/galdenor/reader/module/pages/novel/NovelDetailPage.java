@@ -254,8 +254,8 @@ public class NovelDetailPage extends BaseActivity {
         initNovelDetail(mPresent.mNovelListModel.body,mPresent.mPosition,novelDetailModel -> {
             mPresent.mNovelDetail = novelDetailModel;
             mReaderChapterListView.setNovelDetail(novelDetailModel);
-            // One is added to the saved chapter. A saved chapter 4 refreshes the list with 5.
-            mReaderChapterListView.refresh(ReaderManager.novelReadRecord(mPresent.mNovelDetail.id).getChapter()+1);
+            // The saved chapter is marked, as the initial refresh and the read action use it.
+            mReaderChapterListView.refresh(ReaderManager.novelReadRecord(mPresent.mNovelDetail.id).getChapter());
             mDrawerLayout.openDrawer(mReaderChapterListView);
         });
     }
