@@ -13,4 +13,5 @@ public class ViewIds {
     public static final int tv_content = R.id.tv_content;
     public static final int tv_title = R.id.tv_title;
     public static final int iv_loading = R.id.iv_loading;
+    public static final int tab_view_content = R.id.tab_view_content;
 }

@@ -23,11 +23,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -53,7 +55,8 @@ public class StartTest {
         assertEquals(MainPage.class.getName(), next.getComponent().getClassName());
         assertTrue(launcher.isFinishing());
 
-        MainPage main = Robolectric.buildActivity(MainPage.class, next).setup().get();
+        ActivityController<MainPage> controller = Robolectric.buildActivity(MainPage.class, next).setup();
+        MainPage main = controller.get();
         assertTrue(AppRun.until(() -> !UserHelper.getToken().isEmpty()));
         View window = main.getWindow().getDecorView();
         assertTrue(AppRun.until(() -> AppRun.texts(window).contains("Editor's Picks")));
@@ -79,5 +82,15 @@ public class StartTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screen written to " + png.getAbsolutePath());
+
+        // Recreated (on a rotation, say), MainPage shows one Discover tab, with no stale copy kept.
+        List<Fragment> shown = new ArrayList<>();
+        for (Fragment fragment : controller.recreate().get().getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof BookDiscoverFragment) {
+                shown.add(fragment);
+            }
+        }
+        assertEquals(1, shown.size());
+        assertTrue(shown.get(0).isVisible());
     }
 }

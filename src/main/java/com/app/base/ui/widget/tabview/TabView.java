@@ -14,6 +14,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.app.base.ViewIds;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -51,7 +53,9 @@ public class TabView extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         content = new FrameLayout(context);
-        content.setId(View.generateViewId());
+        // A fixed id: after a recreate the fragment manager finds its restored fragments'
+        // container by it.
+        content.setId(ViewIds.tab_view_content);
         addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1));
         bar = new LinearLayout(context);
         bar.setBackgroundColor(0xFFFFFFFF);
@@ -79,6 +83,15 @@ public class TabView extends LinearLayout {
     public void setTabViewChild(List<TabViewChild> children, FragmentManager fragmentManager) {
         this.tabViewChildren = children;
         this.fragmentManager = fragmentManager;
+        // Fragments that the manager restored into the content area (after a recreate) give way
+        // to the children given here, so no stale copy is kept or shown.
+        FragmentTransaction restored = fragmentManager.beginTransaction();
+        for (Fragment fragment : fragmentManager.getFragments()) {
+            if (fragment.getId() == content.getId()) {
+                restored.remove(fragment);
+            }
+        }
+        restored.commitNow();
         bar.removeAllViews();
         childViews.clear();
         for (int i = 0; i < children.size(); i++) {
