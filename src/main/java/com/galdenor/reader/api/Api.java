@@ -425,12 +425,12 @@ public class Api {
     public Flowable<EmailModel> registerForEmail(EmailRegisterRequestBody body){
         return service.registerForEmail(body);
     }
-    public void obtainEmailCode(RequestEmailBody body){
-        service.obtainEmailCode(body);
+    public Flowable<RemoteResponse> obtainEmailCode(RequestEmailBody body){
+        return service.obtainEmailCode(body);
     }
 
-    public void resetEmailPassword(@Body EmailResetPasswordRequestBody body){
-        service.resetEmailPassword(body);
+    public Flowable<RemoteResponse> resetEmailPassword(@Body EmailResetPasswordRequestBody body){
+        return service.resetEmailPassword(body);
     }
 
     /**
