@@ -161,14 +161,14 @@ public class ReadeRechargeView extends ReadBaseView {
 
     /**
      * Loads the product list. The spinner is dismissed on both success and failure. No request is
-     * made when the component or its Api is absent.
+     * made, and no spinner shown, when the component or its Api is absent.
      */
     public void obtainGoodsList() {
 
-        if (mLoadingWhiteDialog != null)
-            mLoadingWhiteDialog.showLoading();
-
         if (getReaderAppComponent() != null && getReaderAppComponent().Api() != null) {
+
+            if (mLoadingWhiteDialog != null)
+                mLoadingWhiteDialog.showLoading();
 
             getReaderAppComponent().Api()
                     .obtainRecommendGoods()
